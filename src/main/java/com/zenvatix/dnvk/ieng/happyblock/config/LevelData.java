@@ -48,37 +48,37 @@ public class LevelData {
     private static int InitFillOriData_16Grid(int lastIndex) {
         int index = lastIndex;
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 5,0, 2,1, 3,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
-        });
-
-        m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 5,0, 0,1, 1,1, 2,1, 3,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 3,0, 5,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 3,2, 7,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 3,0, 6,0, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 1,2, 2,2, 3,2, 4,2, 6,2, 7,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 2,2, 3,2, 4,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 2,2, 3,2, 4,2, 5,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
+            0,0, 1,0, 2,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 5,2
+        });
 
+        m_mapLevel1OrgFillData.put(index++, new byte[]{
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 5,2
         });
         return index;
     }
@@ -87,39 +87,39 @@ public class LevelData {
     private static int InitFillOriData_18Grid(int lastIndex) {
         int index = lastIndex;
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 2,2, 4,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 3,2, 4,2, 6,2, 7,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 1,2, 2,2, 4,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 1,2, 2,2, 3,2, 4,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 2,0, 3,0, 4,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 3,2, 4,2, 5,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 2,2, 3,2, 5,2, 6,2, 7,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
         return index;
     }
@@ -128,54 +128,54 @@ public class LevelData {
     private static int InitFillOriData_20Grid(int lastIndex) {
         int index = lastIndex;
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 4,2, 5,2, 7,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 3,2, 4,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 5,2, 6,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 2,0, 4,0, 5,0, 6,0, 7,0, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2
         });
 
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 3,2, 4,2, 6,2, 7,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 5,2, 6,2, 7,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 6,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 2,0, 3,0, 4,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 3,2, 4,2, 5,2, 6,2, 7,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 3,0, 4,0, 5,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2
         });
         m_mapLevel1OrgFillData.put(index++, new byte[]{
-
+            0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2
         });
         return index;
     }
@@ -185,35 +185,35 @@ public class LevelData {
      * @param i 索引
      */
     private static int InitFillOriData_22Grid(int i) {
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {1,0, 2,0, 3,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {1,0, 2,0, 3,0, 4,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 4,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 2,0, 3,0, 4,0, 5,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 3,2, 4,2, 5,2, 6,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 2,2, 3,2, 4,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 4,2, 5,2, 6,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 5,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 2,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 4,2, 5,2, 6,2, 7,2});
         return i;
     }
 
@@ -222,50 +222,50 @@ public class LevelData {
      * @param i 索引
      */
     private static int InitFillOriData_24Grid(int i) {
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
 
-        m_mapLevel1OrgFillData.put(i++, new byte[] {});
+        m_mapLevel1OrgFillData.put(i++, new byte[] {0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2});
         return i;
     }
 
     // Fills ten entries starting at iBegin and returns the next free index
     static private int InitFillOriData_26Grid(int iBegin){
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
-        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 7,0, 0,1, 1,1, 2,1, 3,1, 5,1, 6,1, 7,1, 0,2, 1,2, 2,2, 5,2, 6,2, 7,2, 0,3, 2,3, 5,3, 6,3, 7,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 5,0, 7,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 1,3, 4,3, 5,3, 6,3, 7,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 1,3, 2,3, 5,3, 6,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 0,3, 1,3, 2,3, 4,3, 5,3, 6,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 7,0, 1,1, 2,1, 4,1, 5,1, 6,1, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2, 0,3, 1,3, 2,3, 3,3, 4,3, 5,3, 7,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 5,0, 6,0, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 1,3, 2,3, 3,3, 4,3, 5,3, 6,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 7,1, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 7,2, 1,3, 2,3, 3,3, 4,3, 5,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 3,0, 4,0, 5,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 1,3, 2,3, 3,3, 4,3, 5,3, 6,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 4,0, 5,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 1,3, 2,3, 3,3, 4,3, 5,3, 6,3});
+        m_mapLevel1OrgFillData.put(iBegin++,new byte[]{0,0, 1,0, 2,0, 3,0, 4,0, 6,0, 0,1, 1,1, 2,1, 3,1, 4,1, 5,1, 6,1, 0,2, 1,2, 2,2, 3,2, 4,2, 5,2, 6,2, 0,3, 2,3, 3,3, 4,3, 5,3, 6,3});
         return iBegin;
     }
 
@@ -311,27 +311,27 @@ public class LevelData {
         int iLevelIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {2,1, 0,2, 1,2, 2,2}, {5,0, 5,1, 6,1, 6,2}, {0,0, 1,0, 2,0}, {3,0, 3,1, 3,2, 4,2, 5,2}
                 });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {5,0, 5,1, 6,1, 5,2, 6,2}, {0,0, 1,0, 2,0, 2,1}, {0,2, 1,2}, {3,0, 3,1, 2,2, 3,2, 4,2}
                 });
         //第二格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {0,0, 1,0, 2,0, 2,1}, {5,0, 5,1, 6,1, 4,2, 5,2, 6,2}, {0,2, 1,2, 2,2}, {3,0, 3,1, 3,2}
                 });
         //第三格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {5,0, 5,1, 5,2}, {0,0, 1,0, 2,0, 2,1, 0,2, 1,2, 2,2}, {3,0, 3,1, 3,2, 4,2}, {6,1, 6,2}
                 });
         //第四格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {3,0, 2,1, 3,1, 3,2}, {0,0, 1,0, 2,0}, {0,2, 1,2, 2,2}, {5,0, 5,1, 6,1, 4,2, 5,2, 6,2}
                 });
 
         InitFillData(iLevelIndex, mIndex, mFillOriDataIndex++);
@@ -342,27 +342,27 @@ public class LevelData {
         int iLevelIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {1,2, 2,2, 3,2}, {4,0, 5,0, 4,1, 5,1, 4,2}, {0,0, 1,0, 2,0, 0,1, 0,2}, {1,1, 2,1, 3,1}
                 });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {4,0, 5,0, 4,1, 5,1}, {3,1, 2,2, 3,2, 4,2}, {0,0, 1,0, 2,0, 0,1}, {1,1, 2,1, 0,2, 1,2}
                 });
         //第二格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {4,0, 5,0, 5,1}, {0,1, 1,1, 2,1, 0,2, 1,2}, {0,0, 1,0, 2,0}, {3,1, 4,1, 2,2, 3,2, 4,2}
                 });
         //第三格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {4,0, 5,0, 3,1, 4,1, 5,1, 3,2, 4,2}, {0,2, 1,2, 2,2}, {0,0, 1,0, 2,0}, {0,1, 1,1, 2,1}
                 });
         //第四格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {2,1, 2,2}, {0,0, 1,0, 2,0, 1,1}, {4,0, 5,0, 3,1, 4,1, 5,1, 3,2, 4,2}, {0,1, 0,2, 1,2}
                 });
 
         InitFillData(iLevelIndex, mIndex, mFillOriDataIndex++);
@@ -373,27 +373,27 @@ public class LevelData {
         int iLevelIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {5,0, 5,1, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {2,0, 3,0, 2,1, 3,1}, {2,2, 3,2, 4,2}
                 });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {1,0, 2,0, 3,0, 3,1}, {0,0, 0,1, 1,1, 0,2}, {5,0, 5,1, 4,2, 5,2}, {2,1, 1,2, 2,2, 3,2}
                 });
         //第二格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {0,2, 1,2}, {2,0, 3,0, 2,1, 2,2}, {0,0, 1,0, 0,1, 1,1}, {5,0, 3,1, 5,1, 3,2, 4,2, 5,2}
                 });
         //第三格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {0,0, 0,1, 0,2, 1,2}, {5,0, 5,1, 4,2, 5,2}, {1,0, 2,0, 3,0, 1,1}, {2,1, 3,1, 2,2, 3,2}
                 });
         //第四格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {1,1, 1,2, 2,2, 3,2}, {0,0, 0,1, 0,2}, {1,0, 2,0, 3,0, 2,1, 3,1}, {5,0, 5,1, 4,2, 5,2}
                 });
 
         InitFillData(iLevelIndex, mIndex, mFillOriDataIndex++);
@@ -404,27 +404,27 @@ public class LevelData {
         int iLevelIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {3,0, 2,1, 3,1, 3,2}, {5,0, 4,1, 5,1, 6,1}, {1,0, 0,1, 1,1, 0,2, 1,2}, {7,0, 7,1, 7,2}
                 });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {5,0, 5,1, 6,1}, {1,0, 0,1, 1,1, 0,2, 1,2}, {7,0, 7,1, 7,2}, {3,0, 2,1, 3,1, 4,1, 3,2}
                 });
         //第二格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {0,1, 0,2, 1,2}, {7,0, 6,1, 7,1, 7,2}, {3,0, 5,0, 3,1, 4,1, 5,1, 3,2}, {1,0, 1,1, 2,1}
                 });
         //第三格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {5,0, 5,1, 6,1}, {3,0, 3,1, 4,1, 3,2}, {1,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {7,0, 7,1, 7,2}
                 });
         //第四格
         m_mapLevel1Data.put(mIndex++, new byte[][]
                 {
-
+                    {1,0, 1,1, 2,1, 1,2}, {0,1, 0,2}, {7,0, 6,1, 7,1, 7,2}, {3,0, 5,0, 3,1, 4,1, 5,1, 3,2}
                 });
 
         InitFillData(iLevelIndex, mIndex, mFillOriDataIndex++);
@@ -435,23 +435,23 @@ public class LevelData {
         int iLevelIndex = mIndex;
         //第一格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                {6,0, 5,1, 6,1, 6,2, 7,2}, {4,1, 4,2}, {1,2, 2,2, 3,2}, {3,0, 2,1, 3,1}, {0,0, 1,0, 1,1}
             });
         //第二格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                {2,1, 1,2, 2,2}, {6,0, 6,1, 6,2, 7,2}, {0,0, 1,0, 1,1}, {4,1, 5,1, 4,2}, {3,0, 3,1, 3,2}
             });
         //第三格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                {3,0, 2,1, 3,1, 3,2}, {0,0, 1,0, 1,1}, {6,0, 5,1, 6,1, 6,2, 7,2}, {1,2, 2,2}, {4,1, 4,2}
             });
         //第四格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                {6,0, 5,1, 6,1}, {6,2, 7,2}, {0,0, 1,0, 1,1}, {2,1, 1,2, 2,2}, {3,0, 3,1, 4,1, 3,2, 4,2}
             });
         //第五格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                {2,1, 2,2, 3,2}, {3,0, 3,1, 4,1, 4,2}, {0,0, 1,0, 1,1, 1,2}, {6,2, 7,2}, {6,0, 5,1, 6,1}
             });
 
         InitFillData(iLevelIndex,mIndex,mFillOriDataIndex++);
@@ -465,22 +465,23 @@ public class LevelData {
         int iLevelIndex = mIndex;
         //第一格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                    {5,0, 5,1, 6,1, 5,2, 6,2}, {1,0, 1,1}, {2,0, 2,1, 2,2}, {0,0, 0,1}, {3,1, 4,1, 3,2, 4,2}
                 });
         //第二格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
+                    {6,1, 6,2}, {2,0, 2,1, 3,1, 2,2, 3,2}, {5,0, 5,1, 5,2}, {0,0, 1,0, 0,1, 1,1}, {4,1, 4,2}
                 });
         //第三格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                    {5,0, 4,1, 5,1, 6,1, 5,2, 6,2}, {3,1, 3,2, 4,2}, {0,0, 1,0, 2,0}, {0,1, 1,1}, {2,1, 2,2}
                 });
         //第四格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                    {1,0, 1,1}, {0,0, 0,1}, {5,0, 4,1, 5,1, 6,1}, {4,2, 5,2, 6,2}, {2,0, 2,1, 3,1, 2,2, 3,2}
                 });
         //第五格
         m_mapLevel1Data.put(mIndex++,new byte[][]{
-
+                    {6,1, 5,2, 6,2}, {5,0, 5,1}, {0,0, 1,0, 2,0}, {3,1, 4,1, 3,2, 4,2}, {0,1, 1,1, 2,1, 2,2}
                 });
 
         InitFillData(iLevelIndex,mIndex,mFillOriDataIndex++);
@@ -495,29 +496,25 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				  
-									
+									{2,0, 2,1, 3,1}, {4,0, 5,0, 4,1, 5,1, 5,2}, {2,2, 3,2, 4,2}, {0,0, 1,0, 1,1}, {0,1, 0,2}
 								});
 		
 		
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								  
+		  						 	{0,0, 1,0, 2,0, 1,1, 2,1}, {5,1, 5,2}, {4,0, 5,0}, {0,1, 0,2}, {3,1, 4,1, 2,2, 3,2, 4,2}
 		  						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-				
+		  						 	{2,1, 3,1}, {2,2, 3,2, 4,2}, {4,0, 5,0, 4,1, 5,1, 5,2}, {0,0, 0,1, 0,2}, {1,0, 2,0, 1,1}
 		  						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								
+		  						 	{0,0, 1,0, 2,0, 0,1, 1,1, 0,2}, {4,0, 5,0}, {5,1, 5,2}, {2,1, 3,1, 2,2}, {4,1, 3,2, 4,2}
 		  						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-												                                  							                                
+		  						 	{2,2, 3,2}, {4,1, 4,2, 5,2}, {1,0, 2,0, 2,1, 3,1}, {4,0, 5,0, 5,1}, {0,0, 0,1, 1,1, 0,2}
 		  						 });
 		
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -529,26 +526,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-							
+				 						 	{0,0, 1,0}, {2,0, 2,1, 3,1}, {0,1, 0,2}, {4,0, 5,0, 4,1, 5,1, 5,2}, {1,1, 1,2, 2,2, 3,2}
 				 						 }); 
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				                         
-									 
+		   						 	{2,0, 2,1, 3,1, 4,1}, {0,0, 1,0, 0,1, 1,1, 0,2}, {1,2, 2,2, 3,2}, {4,0, 5,0}, {5,1, 5,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
+		   						 	{0,0, 1,0, 2,0, 0,1, 0,2}, {1,1, 2,1, 1,2, 2,2}, {5,0, 5,1, 5,2}, {4,0, 4,1}, {3,1, 3,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				                                                    			
+				 						 	{0,2, 1,2}, {1,0, 2,0, 1,1}, {0,0, 0,1}, {2,1, 3,1, 2,2, 3,2}, {4,0, 5,0, 4,1, 5,1, 5,2}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-									                                   		 
+		   						 	{0,2, 1,2, 2,2}, {3,1, 4,1, 3,2}, {4,0, 5,0, 5,1, 5,2}, {2,0, 1,1, 2,1}, {0,0, 1,0, 0,1}
 		   						 });
 		
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -560,25 +554,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-							
+				 						 	{0,0, 1,0, 2,0}, {1,1, 2,1, 0,2, 1,2, 2,2}, {5,0, 5,1, 5,2}, {4,0, 4,1}, {3,0, 3,1, 3,2}
 				 						 }); 
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
+		   						 	{0,0, 1,0, 1,1}, {4,0, 5,0, 5,1, 5,2}, {3,0, 3,1, 4,1, 3,2}, {0,2, 1,2, 2,2}, {2,0, 2,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+		   						 	{0,0, 1,0, 1,1}, {3,0, 3,1, 3,2}, {4,0, 5,0}, {2,0, 2,1, 0,2, 1,2, 2,2}, {4,1, 5,1, 5,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+				 						 	{2,0, 3,0, 2,1}, {3,1, 4,1, 3,2}, {0,2, 1,2, 2,2}, {4,0, 5,0, 5,1, 5,2}, {0,0, 1,0, 1,1}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-									                                   		 
+		   						 	{2,2, 3,2}, {3,0, 4,0, 5,0}, {3,1, 4,1, 5,1, 5,2}, {1,1, 0,2, 1,2}, {0,0, 1,0, 2,0, 2,1}
 		   						 });
 	
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -623,30 +615,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-		 				
+				 						 	{6,0, 5,1, 6,1, 6,2}, {3,1, 4,1, 4,2, 5,2}, {0,0, 2,0, 0,1, 1,1, 2,1, 0,2, 2,2}, {3,0, 4,0, 5,0}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-				
+		   						 	{0,0, 0,1, 0,2}, {1,1, 2,1, 2,2}, {2,0, 3,0, 4,0, 3,1}, {5,0, 6,0, 4,1, 5,1, 6,1, 4,2, 5,2, 6,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
-
-
-
+				    						 	{0,0, 0,1, 0,2}, {1,1, 2,1, 3,1, 2,2}, {2,0, 3,0}, {4,0, 5,0, 6,0, 4,1, 5,1, 6,1, 4,2, 5,2, 6,2}
 				    						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								  
+				 						 	{6,1, 4,2, 5,2, 6,2}, {4,0, 5,0, 6,0, 5,1}, {2,0, 3,0, 3,1, 4,1}, {0,0, 0,1, 1,1, 2,1, 0,2, 2,2}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-												                   	                                 
+		   						 	{4,0, 5,0, 4,1, 4,2, 5,2}, {0,0, 2,0, 0,1, 1,1, 2,1, 0,2, 2,2}, {6,0, 5,1, 6,1, 6,2}, {3,0, 3,1}
 		   						 });
 		
 		
@@ -660,31 +645,24 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								   
-
+		 						 	{6,0, 7,0, 6,1, 6,2, 7,2}, {0,1, 1,1, 2,1, 0,2}, {5,0, 3,1, 4,1, 5,1, 3,2, 4,2}, {0,0, 1,0, 2,0}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-				  						
-
+		   						 	{1,0, 2,0, 2,1, 3,1, 3,2}, {0,0, 0,1, 1,1, 0,2}, {4,1, 4,2}, {5,0, 6,0, 7,0, 5,1, 6,1, 6,2, 7,2}
 		   						 });
 		
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-						
+		   						 	{5,0, 6,0, 7,0, 5,1, 6,1, 6,2, 7,2}, {1,0, 2,0, 1,1, 2,1}, {0,0, 0,1, 0,2}, {3,1, 4,1, 3,2, 4,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-					 
-								 
+		 						 	{2,0, 2,1, 3,1, 4,1, 3,2, 4,2}, {5,0, 6,0, 7,0, 5,1, 6,1, 6,2, 7,2}, {0,0, 1,0}, {0,1, 1,1, 0,2}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-								                                       		 
-
+		   						 	{6,0, 7,0, 6,1, 6,2, 7,2}, {2,1, 3,1, 4,1, 3,2, 4,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 0,2}, {5,0, 5,1}
 		   						 });
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
 
@@ -696,29 +674,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-									 
-
+		 						 	{3,1, 1,2, 2,2, 3,2}, {0,0, 0,1, 1,1, 2,1, 0,2}, {4,0, 5,0, 4,1, 5,1, 4,2, 5,2}, {1,0, 2,0, 3,0}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
-
-
+		   						 	{1,2, 2,2, 3,2}, {0,0, 1,0, 0,1, 1,1, 0,2}, {3,0, 4,0, 5,0, 4,1, 5,1, 4,2, 5,2}, {2,0, 2,1, 3,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-		   						                                                                              
+		   						 	{2,0, 3,0, 4,0, 2,1, 2,2}, {3,1, 3,2, 4,2, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 4,1, 5,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
+				 						 	{1,0, 2,0, 3,0, 3,1}, {2,1, 2,2, 3,2, 4,2}, {0,0, 0,1, 1,1, 0,2, 1,2}, {4,0, 5,0, 4,1, 5,1, 5,2}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								  
+		   						 	{5,0, 3,1, 4,1, 5,1}, {2,0, 3,0, 4,0, 2,1, 2,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {3,2, 4,2, 5,2}
 		   						 });
 		
 		
@@ -732,28 +704,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-								   
-
+		 						 	{4,0, 5,0, 4,1, 5,1, 4,2}, {0,0, 1,0, 2,0, 0,1}, {1,1, 2,1, 3,1, 1,2, 2,2}, {6,0, 6,1, 5,2, 6,2}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				
-								  
+		   						 	{5,0, 6,0, 5,1, 6,1, 6,2}, {2,0, 1,1, 2,1, 1,2, 2,2}, {4,0, 3,1, 4,1, 4,2, 5,2}, {0,0, 1,0, 0,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				                                                                                   
+		   						 	{4,0, 2,1, 3,1, 4,1}, {5,0, 6,0, 5,1, 6,1, 4,2, 5,2, 6,2}, {0,1, 1,1, 1,2, 2,2}, {0,0, 1,0, 2,0}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
-
+				 						 	{4,0, 5,0, 6,0, 6,1}, {2,0, 2,1, 3,1}, {0,0, 1,0, 0,1, 1,1, 1,2, 2,2}, {4,1, 5,1, 4,2, 5,2, 6,2}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-								  
+		   						 	{5,1, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 1,2, 2,2}, {4,0, 5,0, 3,1, 4,1}, {6,0, 6,1, 6,2}
 		   						 });
 	
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -766,30 +733,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-								  				 
-
+		 						 	{0,0, 1,0, 1,1, 2,1}, {2,0, 3,0, 4,0}, {5,0, 3,1, 4,1, 5,1, 3,2, 4,2, 5,2}, {0,1, 0,2, 1,2, 2,2}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-				
+		   						 	{0,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {3,2, 4,2, 5,2}, {4,0, 5,0, 4,1, 5,1}, {1,0, 2,0, 3,0, 3,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-									 
-								                                                                                            
+		   						 	{0,0, 1,0, 0,1, 1,1, 0,2}, {2,0, 3,0, 2,1}, {4,0, 5,0, 4,1, 5,1, 4,2, 5,2}, {3,1, 1,2, 2,2, 3,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
-
-
+				    						 	{5,0, 5,1, 4,2, 5,2}, {3,0, 4,0, 3,1, 4,1}, {0,0, 1,0, 2,0, 0,1, 2,1, 0,2}, {1,1, 1,2, 2,2, 3,2}
 				    						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-												                   		      
-
+		   						 	{1,2, 2,2, 3,2}, {2,0, 3,0, 2,1, 3,1, 4,1}, {0,0, 1,0, 0,1, 1,1, 0,2}, {4,0, 5,0, 5,1, 4,2, 5,2}
 		   						 });
 	
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -803,27 +763,23 @@ public class LevelData {
 		int startIndex = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-				
+		 							{3,1, 4,1, 4,2, 5,2}, {1,0, 1,1, 1,2}, {2,0, 2,1, 2,2, 3,2}, {0,0, 0,1, 0,2}, {3,0, 4,0, 5,0, 5,1}
 		 						});
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-												                    	                    
-
+		   						 	{0,1, 0,2, 1,2}, {3,0, 3,1}, {1,1, 2,1, 2,2, 3,2}, {4,0, 5,0, 4,1, 5,1, 4,2, 5,2}, {0,0, 1,0, 2,0}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-										 
-								  
+		   						 	{0,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {4,2, 5,2}, {4,1, 5,1}, {1,0, 2,0, 3,0, 3,1, 2,2, 3,2}, {4,0, 5,0}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-									                                   		 
+		   						 	{3,1, 3,2, 4,2, 5,2}, {0,0, 0,1, 0,2, 1,2}, {1,1, 2,1, 2,2}, {1,0, 2,0, 3,0}, {4,0, 5,0, 4,1, 5,1}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-		 		
-
+		   						 	{0,0, 0,1}, {4,0, 5,0, 3,1, 4,1, 5,1, 4,2, 5,2}, {0,2, 1,2}, {1,0, 2,0, 3,0, 1,1}, {2,1, 2,2, 3,2}
 		   						 });
 	
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -837,33 +793,25 @@ public class LevelData {
 		
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				 
-
+		 						 	{1,0, 2,0}, {0,1, 1,1, 2,1}, {1,2, 2,2, 3,2}, {5,0, 6,0, 5,1, 6,1, 6,2}, {3,0, 4,0, 3,1, 4,1, 4,2}
 		 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				
-
+		   						 	{1,0, 2,0, 3,0, 3,1}, {4,0, 5,0, 6,0}, {0,1, 1,1, 2,1, 1,2, 2,2}, {6,1, 6,2}, {4,1, 5,1, 3,2, 4,2}
 		   						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-				                                        		 
-
-
+				 						 	{0,1, 1,1, 2,1, 1,2, 2,2}, {3,1, 3,2}, {6,0, 4,1, 5,1, 6,1, 4,2, 6,2}, {3,0, 4,0, 5,0}, {1,0, 2,0}
 				 						 });
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
+		   						 	{3,1, 1,2, 2,2, 3,2}, {4,1, 5,1, 6,1, 4,2, 6,2}, {1,0, 2,0, 3,0}, {0,1, 1,1, 2,1}, {4,0, 5,0, 6,0}
 		   						 });
 		
 		
 		
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
-
-
-
-
+				 						 	{3,1, 4,1, 4,2}, {6,0, 6,1, 6,2}, {2,0, 2,1, 2,2, 3,2}, {1,0, 0,1, 1,1, 1,2}, {3,0, 4,0, 5,0, 5,1}
 				 						 });
 	
 		InitFillData(startIndex,mIndex,mFillOriDataIndex++);
@@ -881,19 +829,19 @@ public class LevelData {
 		int mStart = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{4,1, 3,2, 4,2}, {5,2, 6,2}, {3,0, 4,0, 3,1}, {6,0, 5,1, 6,1}, {1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{6,0, 6,1, 6,2}, {1,0, 2,0, 3,0, 3,1}, {5,1, 5,2}, {4,0, 4,1, 3,2, 4,2}, {0,1, 1,1, 2,1, 0,2, 1,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{4,0, 4,1, 4,2, 5,2}, {1,0, 2,0, 1,1, 2,1}, {6,0, 5,1, 6,1, 6,2}, {0,1, 0,2, 1,2}, {3,0, 3,1, 3,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{6,0, 6,1, 6,2}, {2,1, 3,1, 3,2, 4,2}, {1,0, 2,0, 0,1, 1,1, 0,2, 1,2}, {5,1, 5,2}, {3,0, 4,0, 4,1}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{6,0, 6,1, 6,2}, {5,1, 3,2, 4,2, 5,2}, {0,1, 1,1, 0,2, 1,2}, {1,0, 2,0}, {3,0, 4,0, 2,1, 3,1, 4,1}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -904,19 +852,19 @@ public class LevelData {
 		int mStart = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{5,2, 6,2}, {6,0, 6,1, 7,1, 7,2}, {4,0, 5,0, 4,1, 5,1}, {3,0, 3,1, 2,2, 3,2}, {1,0, 0,1, 1,1, 1,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{7,1, 7,2}, {3,0, 3,1, 1,2, 2,2, 3,2}, {4,0, 5,0, 6,0, 4,1, 5,1, 6,1}, {1,0, 0,1, 1,1}, {5,2, 6,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{1,0, 0,1, 1,1, 1,2}, {6,0, 6,1, 7,1}, {3,0, 3,1, 2,2, 3,2}, {5,2, 6,2, 7,2}, {4,0, 5,0, 4,1, 5,1}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{5,0, 6,0, 4,1, 5,1, 5,2}, {1,0, 0,1, 1,1, 1,2}, {6,1, 7,1, 6,2, 7,2}, {3,1, 2,2, 3,2}, {3,0, 4,0}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{3,0, 4,0}, {6,1, 7,1, 6,2, 7,2}, {1,0, 0,1, 1,1, 1,2}, {3,1, 4,1, 2,2, 3,2}, {5,0, 6,0, 5,1, 5,2}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -926,19 +874,19 @@ public class LevelData {
 		int mStart = mIndex;
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{2,1, 3,1, 3,2}, {2,0, 3,0, 4,0, 4,1}, {0,0, 1,0, 0,1, 1,1}, {0,2, 1,2, 2,2}, {5,0, 5,1, 4,2, 5,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{3,0, 4,0, 5,0}, {1,0, 2,0, 1,1, 2,1, 2,2}, {3,2, 4,2, 5,2}, {0,0, 0,1, 0,2, 1,2}, {3,1, 4,1, 5,1}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{1,0, 1,1, 2,1}, {1,2, 2,2, 3,2}, {0,0, 0,1, 0,2}, {5,0, 5,1, 4,2, 5,2}, {2,0, 3,0, 4,0, 3,1, 4,1}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{1,2, 2,2, 3,2}, {3,0, 4,0, 3,1}, {4,1, 4,2, 5,2}, {5,0, 5,1}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][]{});
+				new byte[][]{{4,0, 5,0, 5,1}, {2,1, 2,2, 3,2}, {1,0, 2,0, 3,0}, {3,1, 4,1, 4,2, 5,2}, {0,0, 0,1, 1,1, 0,2, 1,2}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -971,16 +919,17 @@ public class LevelData {
 		int mStart = mIndex;
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{3,0, 4,0, 5,0, 4,1}, {5,1, 6,1, 5,2, 6,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2, 2,2}, {2,0, 2,1, 3,1, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{2,0, 2,1, 0,2, 1,2, 2,2}, {0,0, 1,0, 0,1, 1,1}, {4,0, 5,0, 5,1, 6,1, 5,2, 6,2}, {3,0, 3,1, 4,1, 3,2, 4,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{5,0, 5,1, 6,1, 6,2}, {3,1, 4,1, 3,2, 4,2, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2, 2,2}, {2,0, 3,0, 4,0, 2,1}});
 
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{3,0, 4,0, 3,1, 4,1, 3,2, 4,2}, {0,1, 0,2, 1,2, 2,2}, {0,0, 1,0, 2,0, 1,1, 2,1}, {5,0, 5,1, 6,1, 5,2, 6,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{4,0, 5,0, 5,1, 6,1}, {5,2, 6,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {3,0, 3,1, 4,1, 3,2, 4,2}});
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 
 	}
@@ -990,17 +939,18 @@ public class LevelData {
 		int mStart = mIndex;
 
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{4,0, 2,1, 3,1, 4,1, 2,2, 4,2}, {5,1, 6,1, 7,1, 5,2, 7,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 6,0}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{4,0, 2,1, 3,1, 4,1, 4,2}, {0,1, 1,1, 0,2, 1,2, 2,2}, {0,0, 1,0, 2,0}, {5,0, 6,0, 5,1, 6,1, 7,1, 5,2, 7,2}});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{5,0, 6,0, 6,1, 7,1, 7,2}, {0,0, 0,1, 1,1, 0,2, 1,2}, {4,0, 4,1, 5,1, 4,2, 5,2}, {1,0, 2,0, 2,1, 3,1, 2,2}
 		});
 
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{0,0, 0,1, 0,2}, {1,0, 2,0, 1,1, 1,2}, {5,0, 6,0, 5,1, 6,1, 7,1, 5,2, 7,2}, {4,0, 2,1, 3,1, 4,1, 2,2, 4,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{2,0, 2,1, 3,1, 4,1, 2,2, 4,2}, {7,1, 7,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {4,0, 5,0, 6,0, 5,1, 6,1, 5,2}});
 		
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -1011,17 +961,19 @@ public class LevelData {
 		int mStart = mIndex;
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{2,0, 3,0, 2,1, 3,1}, {5,0, 6,0, 6,1, 7,1, 6,2}, {4,1, 5,1, 3,2, 4,2, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {4,1, 4,2, 5,2, 6,2}, {5,0, 6,0, 5,1, 6,1, 7,1}, {3,0, 3,1, 3,2}});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{0,0, 1,0, 2,0, 0,1}, {1,1, 0,2, 1,2}, {3,0, 2,1, 3,1, 4,1, 3,2, 4,2}, {5,0, 6,0, 5,1, 6,1, 7,1, 5,2, 6,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{0,1, 1,1, 0,2, 1,2}, {0,0, 1,0, 2,0, 2,1}, {5,0, 6,0, 6,1, 7,1, 5,2, 6,2}, {3,0, 3,1, 4,1, 5,1, 3,2, 4,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{3,0, 3,1, 4,1, 5,1, 3,2, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {6,1, 7,1, 6,2}, {5,0, 6,0}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -1030,19 +982,22 @@ public class LevelData {
 	{
 		int mStart = mIndex;
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{4,0, 5,0, 6,0, 6,1}, {5,1, 5,2, 6,2}, {2,0, 3,0, 2,1, 3,1, 4,1, 3,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2, 2,2}});
 		
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{3,0, 4,0, 5,0}, {6,0, 5,1, 6,1, 5,2, 6,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {3,1, 4,1, 2,2, 3,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{4,0, 5,0, 6,0, 4,1, 5,1, 6,1, 5,2, 6,2}, {0,0, 1,0, 2,0, 0,1}, {3,0, 3,1, 3,2}, {1,1, 2,1, 0,2, 1,2, 2,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{2,0, 3,0, 4,0, 2,1, 3,1, 2,2, 3,2}, {0,0, 1,0, 0,1, 1,1}, {5,0, 6,0, 4,1, 5,1, 6,1, 5,2, 6,2}, {0,2, 1,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{2,0, 3,0, 4,0, 2,1, 3,1, 4,1}, {5,0, 6,0, 5,1, 6,1, 5,2, 6,2}, {2,2, 3,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -1051,16 +1006,16 @@ public class LevelData {
 	{
 		int mStart = mIndex;
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{1,0, 2,0, 2,1, 0,2, 1,2, 2,2}, {4,0, 3,1, 4,1, 3,2, 4,2}, {6,0, 7,0, 7,1, 7,2}, {5,0, 5,1, 6,1, 5,2, 6,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});		
+				new byte[][] {{6,0, 7,0, 5,1, 6,1, 7,1, 7,2}, {4,2, 5,2, 6,2}, {4,0, 5,0, 3,1, 4,1, 3,2}, {1,0, 2,0, 2,1, 0,2, 1,2, 2,2}});		
 		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{7,0, 6,1, 7,1, 7,2}, {5,0, 6,0, 5,1, 5,2, 6,2}, {4,0, 3,1, 4,1, 3,2, 4,2}, {1,0, 2,0, 2,1, 0,2, 1,2, 2,2}});
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});		
+				new byte[][] {{1,0, 2,0, 2,1, 0,2, 1,2, 2,2}, {6,0, 7,0, 5,1, 6,1, 7,1}, {4,0, 5,0, 3,1, 4,1, 3,2, 4,2}, {5,2, 6,2, 7,2}});		
 		m_mapLevel1Data.put(mIndex++,
-				new byte[][] {});
+				new byte[][] {{3,1, 4,1, 3,2, 4,2, 5,2}, {4,0, 5,0, 6,0, 5,1, 6,1, 6,2}, {7,0, 7,1, 7,2}, {1,0, 2,0, 2,1, 0,2, 1,2, 2,2}});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
 	}
@@ -1070,19 +1025,24 @@ public class LevelData {
 		int mStart = mIndex;
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{5,0, 5,1, 6,1, 6,2}, {1,0, 2,0, 1,1, 1,2}, {6,0, 7,0, 7,1, 7,2}, {4,0, 2,1, 3,1, 4,1, 3,2, 4,2}, {0,0, 0,1}
 		});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{7,0, 7,1, 6,2, 7,2}, {5,0, 6,0, 5,1, 6,1}, {2,1, 3,1, 3,2}, {4,0, 4,1, 4,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 1,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{0,0, 1,0, 2,0}, {0,1, 1,1, 2,1, 1,2}, {4,0, 3,1, 4,1, 3,2, 4,2}, {5,0, 6,0, 7,0, 5,1}, {6,1, 7,1, 6,2, 7,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{2,0, 1,1, 2,1, 3,1, 1,2, 3,2}, {4,0, 5,0, 6,0}, {0,0, 1,0, 0,1}, {7,0, 7,1, 7,2}, {4,1, 5,1, 6,1, 4,2, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 				new byte[][] {
+			{5,0, 6,0, 7,0, 7,1}, {4,0, 3,1, 4,1, 5,1, 3,2, 4,2}, {6,1, 6,2, 7,2}, {1,0, 2,0, 2,1}, {0,0, 0,1, 1,1, 1,2}
 		});
 
 		InitFillData(mStart, mIndex, mFillOriDataIndex++);
@@ -1094,22 +1054,27 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,0, 7,0, 6,1, 6,2, 7,2}, {0,2, 1,2}, {3,0, 2,1, 3,1, 2,2, 3,2}, {4,0, 5,0, 4,1, 5,1, 5,2}, {0,0, 0,1, 1,1}
 		});
 
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,2, 1,2, 2,2}, {0,0, 0,1}, {5,0, 6,0, 7,0, 5,1, 6,1, 5,2, 6,2, 7,2}, {1,1, 2,1}, {3,0, 4,0, 3,1, 4,1, 3,2}
 		});
 
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,0, 7,0, 6,1, 5,2, 6,2, 7,2}, {0,0, 0,1, 1,1, 2,1, 0,2}, {3,1, 4,1, 5,1}, {1,2, 2,2, 3,2}, {3,0, 4,0, 5,0}
 		});
 
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,0, 0,1, 1,1}, {3,0, 4,0, 2,1, 3,1, 4,1}, {5,0, 6,0, 7,0, 5,1, 6,1, 5,2, 6,2, 7,2}, {2,2, 3,2}, {0,2, 1,2}
 		});
 
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,0, 7,0, 6,1}, {0,0, 0,1, 1,1, 0,2, 1,2, 2,2}, {5,1, 5,2, 6,2, 7,2}, {2,1, 3,1, 4,1, 3,2}, {3,0, 4,0, 5,0}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1121,22 +1086,27 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,1, 4,2, 5,2, 6,2}, {0,0, 0,1, 0,2, 1,2}, {3,0, 3,1, 2,2, 3,2}, {1,0, 1,1, 2,1}, {4,0, 5,0, 6,0, 4,1, 5,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,1, 4,1, 5,1}, {5,0, 6,0, 6,1, 6,2}, {3,0, 4,0}, {3,2, 4,2, 5,2}, {0,0, 1,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,0, 1,0, 0,1, 1,1}, {2,1, 0,2, 1,2, 2,2}, {5,0, 6,0, 5,1, 6,1, 6,2}, {3,0, 4,0, 3,1, 4,1}, {3,2, 4,2, 5,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,0, 3,1, 4,1, 5,1, 4,2, 5,2}, {4,0, 5,0, 6,0, 6,1, 6,2}, {0,0, 1,0, 0,1, 0,2}, {1,2, 2,2, 3,2}, {1,1, 2,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,0, 3,1, 3,2, 4,2}, {5,1, 6,1, 5,2, 6,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {2,1, 2,2}, {4,0, 5,0, 6,0, 4,1}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1148,22 +1118,27 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,1, 4,2, 5,2, 6,2}, {0,1, 1,1, 0,2, 1,2}, {1,0, 2,0, 3,0, 2,1}, {5,0, 6,0, 5,1}, {4,0, 3,1, 4,1, 2,2, 3,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,1, 1,1, 2,1}, {0,2, 1,2, 2,2}, {1,0, 2,0, 3,0}, {5,0, 6,0, 5,1, 6,1, 5,2, 6,2}, {4,0, 3,1, 4,1, 3,2, 4,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,2, 1,2, 2,2}, {4,0, 5,0, 4,1, 5,1, 4,2}, {6,0, 6,1, 5,2, 6,2}, {1,0, 2,0, 3,0, 3,1, 3,2}, {0,1, 1,1, 2,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,1, 0,2, 1,2}, {2,2, 3,2, 4,2}, {1,0, 2,0, 3,0}, {1,1, 2,1, 3,1}, {4,0, 5,0, 6,0, 4,1, 5,1, 6,1, 5,2, 6,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,0, 5,0, 4,1, 5,1}, {0,1, 1,1, 0,2, 1,2}, {3,1, 3,2, 4,2, 5,2}, {6,0, 6,1, 6,2}, {1,0, 2,0, 3,0, 2,1, 2,2}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1175,22 +1150,27 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,1, 3,2, 4,2, 5,2}, {0,2, 1,2, 2,2}, {0,0, 0,1, 1,1}, {4,0, 5,0, 6,0, 5,1, 6,1}, {1,0, 2,0, 3,0, 2,1, 3,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{1,0, 2,0, 3,0}, {4,0, 5,0, 6,0}, {1,1, 2,1, 3,1, 1,2, 2,2, 3,2}, {0,0, 0,1, 0,2}, {4,1, 5,1, 6,1, 4,2, 5,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{5,0, 6,0, 5,1, 6,1, 5,2}, {4,1, 2,2, 3,2, 4,2}, {0,0, 0,1, 0,2, 1,2}, {2,0, 3,0, 4,0}, {1,0, 1,1, 2,1, 3,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 3,0, 2,1}, {3,1, 2,2, 3,2}, {0,0, 1,0}, {0,1, 1,1, 0,2, 1,2}, {4,0, 5,0, 6,0, 4,1, 5,1, 6,1, 4,2, 5,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,1, 0,2, 1,2, 2,2}, {6,0, 5,1, 6,1, 4,2, 5,2}, {2,1, 3,1, 3,2}, {0,0, 1,0, 2,0, 1,1}, {3,0, 4,0, 5,0, 4,1}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1202,19 +1182,24 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,0, 5,0, 5,1}, {4,1, 2,2, 3,2, 4,2}, {1,0, 2,0, 3,0}, {1,1, 2,1, 3,1}, {6,0, 6,1, 6,2}, {0,0, 0,1, 0,2, 1,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{1,1, 2,1, 1,2, 2,2}, {0,0, 1,0, 0,1, 0,2}, {4,0, 5,0, 6,0}, {2,0, 3,0, 3,1}, {4,1, 3,2, 4,2}, {5,1, 6,1, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,0, 1,0}, {0,1, 0,2, 1,2}, {2,0, 3,0, 1,1, 2,1}, {6,0, 5,1, 6,1, 6,2}, {4,0, 5,0, 4,1, 4,2}, {3,1, 2,2, 3,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,1, 5,1, 6,1, 6,2}, {4,0, 5,0, 6,0}, {1,0, 2,0, 3,0}, {2,1, 2,2}, {0,0, 0,1, 1,1, 0,2, 1,2}, {3,1, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,0, 5,1, 6,1, 6,2}, {0,0, 1,0, 0,1, 1,1, 0,2}, {1,2, 2,2, 3,2}, {4,0, 5,0, 4,1, 4,2}, {3,0, 3,1}, {2,0, 2,1}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1225,22 +1210,27 @@ public class LevelData {
 		int tempData = mIndex;
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 1,1, 2,1}, {4,1, 5,1, 5,2}, {6,0, 7,0, 6,1, 6,2, 7,2}, {3,1, 3,2, 4,2}, {3,0, 4,0}, {0,0, 0,1, 0,2, 1,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 2,1}, {4,1, 4,2, 5,2}, {1,1, 1,2}, {6,0, 7,0, 5,1, 6,1, 6,2, 7,2}, {0,0, 0,1, 0,2}, {3,0, 4,0, 3,1, 3,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{5,2, 6,2, 7,2}, {1,1, 2,1, 3,1, 1,2}, {6,0, 7,0, 6,1}, {4,1, 5,1, 3,2, 4,2}, {0,0, 0,1, 0,2}, {2,0, 3,0, 4,0}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,0, 0,1, 0,2}, {1,1, 1,2}, {2,0, 3,0, 2,1, 3,1, 3,2}, {5,1, 5,2, 6,2, 7,2}, {4,0, 4,1, 4,2}, {6,0, 7,0, 6,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 1,1, 2,1, 3,1, 3,2}, {5,1, 4,2, 5,2}, {0,0, 0,1, 0,2, 1,2}, {3,0, 4,0, 4,1}, {6,0, 7,0}, {6,1, 6,2, 7,2}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1252,21 +1242,26 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,1, 5,1, 4,2}, {7,0, 7,1, 7,2}, {3,1, 3,2}, {3,0, 4,0, 5,0}, {0,0, 0,1, 1,1, 2,1, 0,2, 2,2}, {6,1, 5,2, 6,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{4,0, 5,0, 4,1}, {0,0, 0,1, 1,1, 0,2}, {5,1, 6,1, 5,2, 6,2}, {2,2, 3,2, 4,2}, {3,0, 2,1, 3,1}, {7,0, 7,1, 7,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
-		});
-		
-		m_mapLevel1Data.put(mIndex++,
-			new byte[][]{
+			{7,0, 6,1, 7,1}, {5,2, 6,2, 7,2}, {0,0, 0,1, 1,1, 2,1, 0,2, 2,2}, {3,0, 3,1, 3,2}, {4,1, 5,1, 4,2}, {4,0, 5,0}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,1, 4,1, 5,1}, {3,2, 4,2, 5,2}, {6,1, 6,2}, {3,0, 4,0, 5,0}, {0,0, 0,1, 1,1, 2,1, 0,2, 2,2}, {7,0, 7,1, 7,2}
+		});
+		
+		m_mapLevel1Data.put(mIndex++,
+			new byte[][]{
+			{3,0, 3,1, 2,2, 3,2}, {4,0, 4,1, 4,2}, {6,1, 6,2}, {7,0, 7,1, 7,2}, {0,0, 0,1, 1,1, 2,1, 0,2}, {5,0, 5,1, 5,2}
 		});
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
 	}
@@ -1277,21 +1272,26 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,0, 5,1, 6,1, 5,2}, {4,1, 4,2}, {3,0, 4,0, 5,0, 3,1}, {1,0, 2,0, 1,1}, {0,0, 0,1, 0,2}, {2,1, 1,2, 2,2, 3,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{5,1, 5,2}, {3,1, 4,1, 3,2, 4,2}, {5,0, 6,0, 6,1}, {0,0, 1,0, 2,0, 1,1, 2,1}, {0,1, 0,2, 1,2, 2,2}, {3,0, 4,0}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,1, 4,1, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1}, {6,0, 5,1, 6,1}, {2,1, 2,2, 3,2}, {3,0, 4,0, 5,0}, {1,1, 0,2, 1,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 3,0, 2,1}, {6,0, 5,1, 6,1, 5,2}, {1,0, 1,1, 1,2}, {3,1, 2,2, 3,2, 4,2}, {0,0, 0,1, 0,2}, {4,0, 5,0, 4,1}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{3,1, 4,1, 5,1}, {3,2, 4,2, 5,2}, {3,0, 4,0}, {5,0, 6,0, 6,1}, {1,0, 2,0, 1,1, 2,1, 2,2}, {0,0, 0,1, 0,2, 1,2}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1303,21 +1303,26 @@ public class LevelData {
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{5,1, 6,1, 5,2, 6,2}, {1,1, 0,2, 1,2}, {0,0, 1,0, 0,1}, {2,0, 3,0, 2,1, 2,2}, {4,0, 5,0}, {3,1, 4,1, 3,2, 4,2}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{6,1, 6,2}, {1,1, 2,1, 0,2, 1,2}, {2,2, 3,2, 4,2}, {5,0, 5,1, 5,2}, {3,0, 4,0, 3,1, 4,1}, {0,0, 1,0, 2,0, 0,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{0,1, 1,1, 0,2}, {0,0, 1,0}, {3,0, 4,0, 5,0, 3,1, 5,1}, {1,2, 2,2, 3,2}, {4,1, 6,1, 4,2, 5,2, 6,2}, {2,0, 2,1}
 		});
 		
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{2,0, 3,0, 3,1}, {4,0, 5,0}, {0,0, 1,0, 0,1, 1,1, 2,1, 0,2}, {6,1, 6,2}, {1,2, 2,2, 3,2}, {4,1, 5,1, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++,
 			new byte[][]{
+			{1,1, 1,2}, {0,0, 0,1, 0,2}, {4,0, 5,0, 5,1, 6,1, 6,2}, {2,1, 3,1, 2,2}, {4,1, 3,2, 4,2, 5,2}, {1,0, 2,0, 3,0}
 		});
 		
 		InitFillData(tempData, mIndex, mFillOriDataIndex++);
@@ -1349,14 +1354,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,1, 1,1, 0,2, 1,2, 2,2}, {7,0, 7,1}, {5,0, 6,0, 5,1, 6,1, 6,2}, {1,0, 2,0, 3,0, 2,1, 3,1}, {4,0, 4,1, 3,2, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,2, 2,2, 3,2}, {5,0, 4,1, 5,1, 4,2, 5,2}, {1,0, 0,1, 1,1, 0,2}, {2,0, 3,0, 4,0, 2,1, 3,1}, {6,0, 7,0, 6,1, 7,1, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 6,0, 7,0, 6,1, 7,1, 6,2}, {0,1, 0,2}, {1,0, 1,1, 1,2, 2,2}, {4,0, 4,1, 5,1, 3,2, 4,2, 5,2}, {2,0, 3,0, 2,1, 3,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{7,0, 7,1}, {6,0, 6,1, 6,2}, {3,0, 4,0, 5,0, 5,1}, {3,1, 4,1, 3,2, 4,2, 5,2}, {1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 4,1, 5,1, 4,2}, {2,0, 3,0, 4,0, 3,1}, {2,1, 2,2, 3,2}, {1,0, 0,1, 1,1, 0,2, 1,2}, {6,0, 7,0, 6,1, 7,1, 5,2, 6,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1367,14 +1377,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,0, 4,0, 5,0, 4,1, 5,1}, {7,0, 7,1, 7,2}, {1,0, 0,1, 1,1, 0,2}, {2,0, 2,1, 3,1, 1,2, 2,2, 3,2}, {6,0, 6,1, 5,2, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{4,0, 5,0, 4,1, 5,1, 5,2}, {3,0, 3,1, 3,2}, {2,1, 0,2, 1,2, 2,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {1,0, 2,0, 0,1, 1,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,1, 0,2}, {3,0, 3,1, 4,1, 5,1, 3,2}, {7,0, 7,1, 5,2, 6,2, 7,2}, {4,0, 5,0, 6,0, 6,1}, {1,0, 2,0, 1,1, 2,1, 1,2, 2,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,2, 1,2, 2,2}, {2,0, 3,0, 4,0, 2,1, 3,1, 3,2}, {1,0, 0,1, 1,1}, {4,1, 5,1, 5,2, 6,2}, {5,0, 6,0, 7,0, 6,1, 7,1, 7,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 0,1, 1,1, 0,2, 1,2}, {2,0, 3,0, 3,1}, {2,1, 2,2, 3,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {4,0, 5,0, 4,1, 5,1, 5,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1385,14 +1400,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,1, 1,1, 0,2, 1,2}, {2,2, 3,2, 4,2}, {5,0, 6,0, 4,1, 5,1, 6,1}, {7,0, 7,1, 5,2, 6,2, 7,2}, {1,0, 2,0, 3,0, 2,1, 3,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 1,1, 2,1, 2,2}, {0,1, 0,2, 1,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {5,0, 4,1, 5,1, 4,2, 5,2}, {2,0, 3,0, 3,1, 3,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 6,1, 6,2}, {1,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 4,1, 5,1, 4,2, 5,2}, {7,0, 7,1, 7,2}, {2,0, 3,0, 2,1, 3,1, 2,2, 3,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 2,0, 3,0, 3,1, 3,2}, {0,2, 1,2, 2,2}, {0,1, 1,1, 2,1}, {6,0, 7,0, 7,1, 5,2, 6,2, 7,2}, {5,0, 4,1, 5,1, 6,1, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{4,1, 2,2, 3,2, 4,2}, {0,1, 0,2, 1,2}, {7,0, 7,1, 7,2}, {5,0, 6,0, 5,1, 6,1, 5,2, 6,2}, {1,0, 2,0, 3,0, 1,1, 2,1, 3,1}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1404,14 +1424,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,1, 6,2, 7,2}, {3,0, 4,0, 3,1, 4,1}, {6,0, 7,0, 7,1}, {1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {5,1, 3,2, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,2, 2,2, 3,2}, {1,0, 0,1, 1,1, 2,1, 0,2}, {5,1, 4,2, 5,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {2,0, 3,0, 4,0, 3,1, 4,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,0, 3,0, 4,0, 4,1}, {5,1, 5,2, 6,2}, {1,0, 0,1, 1,1, 0,2, 1,2}, {6,0, 7,0, 6,1, 7,1, 7,2}, {2,1, 3,1, 2,2, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 2,0, 3,0, 1,1}, {0,1, 2,1, 0,2, 1,2, 2,2}, {5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {6,0, 7,0}, {4,0, 3,1, 4,1, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {2,0, 3,0, 4,0, 2,1}, {3,1, 4,1, 4,2}, {1,2, 2,2, 3,2}, {1,0, 0,1, 1,1, 0,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1423,14 +1448,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,0, 4,0, 2,1, 3,1, 4,1, 2,2}, {6,0, 7,0, 6,1}, {7,1, 6,2, 7,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 0,2, 1,2}, {5,1, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 1,1, 2,1, 2,2}, {6,0, 5,1, 6,1, 5,2}, {2,0, 3,0, 4,0, 3,1, 4,1, 4,2}, {0,0, 0,1, 0,2, 1,2}, {7,0, 7,1, 6,2, 7,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,0, 3,0, 4,0, 4,1, 4,2}, {6,0, 7,0, 6,1, 7,1}, {5,1, 5,2, 6,2, 7,2}, {1,1, 2,1, 3,1, 2,2}, {0,0, 1,0, 0,1, 0,2, 1,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,0, 1,0, 2,0, 0,1, 1,1, 0,2, 1,2}, {5,1, 6,1, 7,1, 7,2}, {3,0, 4,0, 2,1, 3,1, 4,1, 2,2}, {6,0, 7,0}, {4,2, 5,2, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 6,1, 5,2, 6,2}, {0,1, 2,1, 0,2, 1,2, 2,2}, {0,0, 1,0, 2,0, 1,1}, {3,0, 4,0, 3,1, 4,1, 5,1, 4,2}, {7,0, 7,1, 7,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1441,14 +1471,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,1, 2,2, 3,2, 4,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {6,1, 5,2, 6,2}, {7,1, 7,2}, {6,0, 7,0}, {4,0, 4,1, 5,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 7,0, 7,1, 7,2}, {6,1, 5,2, 6,2}, {3,1, 3,2}, {1,0, 2,0, 1,1, 2,1, 2,2}, {4,0, 4,1, 5,1, 4,2}, {0,0, 0,1, 0,2, 1,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,1, 3,1, 3,2}, {0,0, 0,1, 0,2}, {4,0, 4,1, 4,2, 5,2}, {6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {1,0, 2,0}, {1,1, 1,2, 2,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 5,1, 6,1, 5,2}, {1,1, 2,1, 0,2, 1,2, 2,2}, {4,0, 3,1, 4,1}, {0,0, 1,0, 2,0, 0,1}, {7,0, 7,1, 6,2, 7,2}, {3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,0, 7,0, 7,1}, {6,1, 6,2, 7,2}, {0,0, 1,0, 2,0, 0,1, 1,1}, {2,1, 0,2, 1,2, 2,2}, {3,1, 3,2, 4,2, 5,2}, {4,0, 4,1, 5,1}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1459,14 +1494,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,0, 1,1, 2,1}, {5,0, 4,1, 5,1, 4,2}, {3,0, 4,0, 3,1, 3,2}, {7,0, 6,1, 7,1, 5,2, 6,2, 7,2}, {0,2, 1,2, 2,2}, {0,0, 0,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 5,1, 5,2, 6,2}, {0,2, 1,2}, {2,0, 2,1, 3,1, 2,2}, {0,0, 0,1, 1,1}, {7,0, 6,1, 7,1, 7,2}, {3,0, 4,0, 4,1, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,0, 3,1, 2,2, 3,2}, {5,0, 5,1, 6,1}, {2,0, 1,1, 2,1}, {0,0, 0,1, 0,2, 1,2}, {7,0, 7,1, 6,2, 7,2}, {4,0, 4,1, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,0, 3,0, 2,1, 3,1}, {5,1, 4,2, 5,2}, {4,0, 5,0, 4,1}, {2,2, 3,2}, {0,0, 0,1, 1,1, 0,2, 1,2}, {7,0, 6,1, 7,1, 6,2, 7,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{4,0, 5,0, 4,1, 5,1, 5,2}, {2,0, 3,0, 3,1}, {0,0, 0,1, 1,1}, {7,0, 6,1, 7,1, 6,2, 7,2}, {0,2, 1,2}, {2,1, 2,2, 3,2, 4,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1477,14 +1517,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{0,1, 1,1, 2,1, 0,2, 1,2}, {5,0, 6,0, 6,1, 6,2}, {3,0, 4,0, 3,1, 4,1, 5,1}, {3,2, 4,2, 5,2}, {0,0, 1,0, 2,0}, {7,0, 7,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{2,1, 3,1, 3,2, 4,2}, {6,0, 6,1, 6,2}, {5,0, 5,1, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {2,0, 3,0, 4,0, 4,1}, {7,0, 7,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,0, 4,0, 3,1, 4,1, 3,2}, {1,0, 2,0, 2,1}, {0,0, 0,1, 1,1}, {5,0, 5,1, 4,2, 5,2}, {0,2, 1,2}, {6,0, 7,0, 6,1, 7,1, 6,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{1,0, 1,1, 1,2}, {2,0, 2,1}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2}, {0,0, 0,1, 0,2}, {3,0, 3,1, 3,2}, {4,0, 4,1, 4,2, 5,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 6,0, 7,0, 6,1, 7,1, 6,2}, {0,0, 1,0}, {3,0, 4,0, 3,1, 4,1, 5,1, 3,2, 4,2, 5,2}, {2,0, 2,1}, {0,1, 1,1}, {0,2, 1,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1496,14 +1541,19 @@ public class LevelData {
 		final int startIndex = mIndex;
 
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{6,1, 7,1, 6,2, 7,2}, {0,0, 1,0, 0,1}, {5,0, 6,0, 7,0, 5,1}, {1,1, 1,2, 2,2}, {2,1, 3,1, 3,2, 4,2}, {2,0, 3,0, 4,0, 4,1}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {1,2, 2,2}, {0,0, 1,0, 0,1}, {2,0, 1,1, 2,1}, {3,0, 4,0, 4,1}, {3,1, 3,2, 4,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {4,0, 5,0, 6,0}, {0,0, 1,0, 0,1}, {2,0, 3,0, 2,1, 3,1}, {4,1, 4,2}, {1,1, 1,2, 2,2, 3,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{3,1, 4,1, 5,1, 3,2, 4,2}, {6,1, 6,2}, {1,0, 2,0, 3,0}, {7,0, 7,1, 7,2}, {4,0, 5,0, 6,0}, {0,0, 0,1, 1,1, 2,1, 1,2, 2,2}
 		});
 		m_mapLevel1Data.put(mIndex++, new byte[][] {
+			{5,0, 6,0, 5,1, 6,1}, {2,0, 3,0, 1,1, 2,1}, {4,0, 3,1, 4,1, 3,2, 4,2}, {0,0, 1,0, 0,1}, {7,0, 7,1, 6,2, 7,2}, {1,2, 2,2}
 		});
 
 		InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1512,22 +1562,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_6Block_5() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,0, 4,1, 5,1, 5,2}, {1,0, 2,0, 2,1, 2,2}, {6,0, 7,0, 6,1, 7,1}, {6,2, 7,2}, {0,1, 1,1, 0,2, 1,2}, {3,0, 4,0, 3,1, 3,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,2, 6,2, 7,2}, {2,1, 3,1, 2,2, 3,2}, {3,0, 4,0, 4,1, 5,1}, {0,1, 0,2, 1,2}, {1,0, 2,0, 1,1}, {5,0, 6,0, 7,0, 6,1, 7,1}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 3,0, 4,0}, {2,1, 3,1, 4,1}, {0,1, 0,2}, {1,0, 1,1, 1,2}, {2,2, 3,2}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {1,0, 2,0, 3,0}, {7,0, 7,1, 6,2, 7,2}, {1,1, 2,1, 3,1, 3,2}, {0,1, 0,2, 1,2, 2,2}, {4,0, 5,0, 6,0}, {4,1, 5,1, 6,1, 5,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 3,0}, {3,1, 4,1, 5,1, 3,2, 5,2}, {0,1, 0,2, 1,2, 2,2}, {4,0, 5,0, 6,0}, {7,0, 6,1, 7,1, 6,2, 7,2}, {1,0, 1,1, 2,1}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1536,22 +1586,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_7Block_1() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,1, 4,1}, {0,0, 1,0, 2,0, 2,1}, {7,0, 7,1}, {5,1, 4,2, 5,2}, {3,0, 4,0, 5,0}, {6,0, 6,1, 6,2}, {0,1, 1,1, 0,2, 1,2, 2,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,2, 6,2}, {7,0, 6,1, 7,1}, {2,0, 3,0, 3,1}, {2,1, 0,2, 1,2, 2,2}, {5,0, 6,0, 5,1}, {4,0, 4,1, 4,2}, {0,0, 1,0, 0,1, 1,1}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {7,0, 7,1}, {0,1, 1,1}, {5,0, 6,0, 6,1, 4,2, 5,2, 6,2}, {2,0, 2,1, 2,2}, {0,0, 1,0}, {3,0, 4,0, 3,1, 4,1, 5,1}, {0,2, 1,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 2,1, 2,2}, {0,0, 1,0, 1,1}, {5,1, 4,2, 5,2, 6,2}, {3,0, 4,0, 3,1, 4,1}, {5,0, 6,0, 7,0}, {6,1, 7,1}, {0,1, 0,2, 1,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,0, 4,0, 5,0, 3,1}, {6,0, 7,0}, {0,0, 0,1, 1,1, 0,2, 1,2}, {6,1, 7,1}, {5,2, 6,2}, {1,0, 2,0, 2,1, 2,2}, {4,1, 5,1, 4,2}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1559,22 +1609,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_7Block_2() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {1,0, 2,0}, {3,0, 3,1}, {7,0, 5,1, 6,1, 7,1, 6,2}, {4,0, 5,0, 6,0, 4,1}, {0,0, 0,1}, {3,2, 4,2, 5,2}, {1,1, 2,1, 1,2, 2,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,1, 6,1, 5,2, 6,2}, {7,0, 7,1}, {0,0, 1,0, 0,1, 1,1}, {2,0, 3,0, 2,1}, {1,2, 2,2, 3,2}, {4,0, 5,0, 6,0}, {3,1, 4,1, 4,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 5,0, 6,0}, {0,0, 1,0, 0,1}, {3,0, 3,1, 2,2, 3,2}, {6,1, 5,2, 6,2}, {2,0, 1,1, 2,1, 1,2}, {7,0, 7,1}, {4,1, 5,1, 4,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 5,0, 4,1, 4,2}, {3,1, 2,2, 3,2}, {5,1, 6,1, 5,2, 6,2}, {2,0, 3,0, 2,1}, {0,1, 1,1, 1,2}, {0,0, 1,0}, {6,0, 7,0, 7,1}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,1, 4,2, 5,2}, {3,0, 4,0, 5,0, 4,1}, {2,0, 2,1}, {0,0, 1,0, 0,1, 1,1}, {6,1, 6,2}, {3,1, 1,2, 2,2, 3,2}, {6,0, 7,0, 7,1}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1582,22 +1632,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_7Block_3() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,2, 4,2}, {7,0, 7,1, 6,2, 7,2}, {0,2, 1,2, 2,2}, {5,0, 5,1, 6,1, 5,2}, {3,0, 3,1, 4,1}, {1,0, 2,0, 1,1, 2,1}, {0,0, 0,1}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,2, 3,2, 4,2}, {0,0, 1,0, 1,1}, {2,1, 3,1, 4,1}, {7,0, 7,1, 7,2}, {2,0, 3,0}, {5,0, 5,1, 6,1, 5,2, 6,2}, {0,1, 0,2, 1,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {0,0, 0,1, 0,2}, {5,0, 4,1, 5,1, 4,2}, {5,2, 6,2, 7,2}, {2,0, 2,1, 2,2}, {3,0, 3,1, 3,2}, {7,0, 6,1, 7,1}, {1,0, 1,1, 1,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {6,1, 6,2}, {0,0, 1,0}, {2,0, 3,0}, {5,0, 4,1, 5,1, 5,2}, {0,1, 1,1, 2,1, 0,2, 1,2}, {7,0, 7,1, 7,2}, {3,1, 2,2, 3,2, 4,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,0, 1,1, 2,1, 3,1}, {4,2, 5,2}, {1,2, 2,2, 3,2}, {0,0, 1,0, 2,0, 0,1, 0,2}, {5,0, 4,1, 5,1}, {6,2, 7,2}, {7,0, 6,1, 7,1}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1605,22 +1655,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_7Block_4() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 5,0, 6,0}, {0,0, 1,0, 2,0}, {5,2, 6,2, 7,2}, {4,1, 5,1, 6,1, 4,2}, {3,0, 2,1, 3,1, 2,2}, {7,0, 7,1}, {0,1, 1,1, 0,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {6,0, 6,1, 6,2}, {0,0, 0,1, 0,2}, {4,0, 3,1, 4,1}, {1,0, 1,1}, {7,0, 7,1, 7,2}, {5,0, 5,1, 4,2, 5,2}, {2,0, 3,0, 2,1, 2,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {6,0, 7,0, 6,1, 7,1}, {4,1, 5,1, 4,2}, {0,1, 1,1, 2,1, 0,2, 2,2}, {4,0, 5,0}, {0,0, 1,0, 2,0}, {3,0, 3,1}, {5,2, 6,2, 7,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,1, 4,1, 4,2}, {1,0, 2,0, 1,1}, {6,1, 5,2, 6,2}, {3,0, 4,0, 5,0, 5,1}, {0,0, 0,1, 0,2}, {6,0, 7,0, 7,1, 7,2}, {2,1, 2,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 5,0, 4,1}, {7,0, 7,1, 7,2}, {1,0, 2,0, 3,0}, {0,0, 0,1, 1,1, 0,2}, {2,1, 3,1, 2,2}, {6,0, 6,1}, {5,1, 4,2, 5,2, 6,2}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1628,22 +1678,22 @@ public class LevelData {
     private static void InitLevel1Data_22Grid_7Block_5() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {1,1, 1,2, 2,2}, {2,0, 2,1, 3,1}, {4,2, 5,2}, {6,2, 7,2}, {0,0, 1,0, 0,1, 0,2}, {4,0, 5,0, 4,1, 5,1}, {6,0, 7,0, 6,1, 7,1}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {0,0, 0,1, 0,2}, {3,1, 4,1}, {1,0, 2,0, 1,1, 2,1}, {4,2, 5,2, 6,2}, {7,0, 5,1, 6,1, 7,1, 7,2}, {4,0, 5,0, 6,0}, {1,2, 2,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {0,2, 1,2, 2,2}, {4,0, 5,0, 4,1, 5,1}, {0,0, 1,0, 2,0, 0,1}, {6,0, 6,1}, {1,1, 2,1, 3,1}, {7,0, 7,1, 7,2}, {4,2, 5,2, 6,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,0, 6,0, 5,1, 6,1}, {7,0, 7,1, 7,2}, {4,0, 3,1, 4,1, 4,2}, {1,1, 2,1, 1,2, 2,2}, {5,2, 6,2}, {0,1, 0,2}, {0,0, 1,0, 2,0}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 2,1, 3,1}, {5,0, 6,0, 7,0}, {1,1, 1,2, 2,2}, {4,0, 4,1, 4,2, 5,2}, {7,1, 7,2}, {0,0, 1,0, 0,1, 0,2}, {5,1, 6,1, 6,2}
         });
 
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
@@ -1672,40 +1722,40 @@ public class LevelData {
     private static void InitLevel1Data_24Grid_5Block_1() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 3,0, 4,0, 3,1, 3,2}, {2,1, 0,2, 1,2, 2,2}, {5,0, 4,1, 5,1, 4,2, 5,2}, {0,0, 1,0, 0,1, 1,1}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {2,0, 3,0, 3,1, 3,2}, {0,0, 1,0, 0,1, 1,1}, {4,0, 5,0, 6,0, 4,1, 4,2, 5,2}, {7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {2,1, 0,2, 1,2, 2,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 4,1, 2,2, 3,2, 4,2}, {0,0, 0,1, 0,2}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {2,0, 3,0, 2,1, 3,1}, {1,0, 1,1, 1,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {2,0, 3,0, 4,0, 2,1, 3,1, 4,1}, {0,0, 1,0, 0,1, 1,1}, {3,2, 4,2, 5,2}, {0,2, 1,2, 2,2}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {6,1, 4,2, 5,2, 6,2}, {2,0, 3,0, 2,1, 3,1, 2,2, 3,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {6,0, 7,0, 7,1, 7,2}, {4,0, 5,0, 4,1, 5,1}
         });
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
     }
     private static void InitLevel1Data_24Grid_5Block_2() {
         int startIndex = mIndex;
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {5,0, 6,0, 7,0}, {3,2, 4,2, 5,2}, {3,0, 4,0, 2,1, 3,1, 4,1, 2,2}, {5,1, 6,1, 7,1, 6,2, 7,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 0,2, 1,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {3,0, 4,0, 3,1, 4,1, 3,2, 4,2}, {1,1, 2,1, 1,2, 2,2}, {5,0, 6,0, 7,0, 5,1}, {0,0, 1,0, 2,0, 0,1, 0,2}, {6,1, 7,1, 5,2, 6,2, 7,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {6,0, 7,0, 7,1}, {5,1, 3,2, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {3,0, 4,0, 5,0, 3,1, 4,1}, {6,1, 6,2, 7,2}
         });
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {1,0, 2,0, 1,1}, {3,0, 4,0, 5,0, 3,1, 4,1, 5,1, 3,2, 4,2}, {2,1, 0,2, 1,2, 2,2}, {6,0, 7,0, 6,1, 7,1, 5,2, 6,2, 7,2}, {0,0, 0,1}
         });
 
         m_mapLevel1Data.put(mIndex++, new byte[][]{
-
+            {4,0, 5,0, 6,0, 6,1, 6,2}, {4,1, 5,1, 4,2, 5,2}, {7,0, 7,1, 7,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 0,2, 1,2}, {3,0, 2,1, 3,1, 2,2, 3,2}
         });
         InitFillData(startIndex, mIndex, mFillOriDataIndex++);
     }
@@ -1717,22 +1767,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {7,0, 6,1, 7,1, 6,2, 7,2}, {3,1, 1,2, 2,2, 3,2}, {2,0, 3,0, 4,0, 4,1, 4,2}, {5,0, 6,0, 5,1, 5,2}, {0,0, 1,0, 0,1, 1,1, 2,1, 0,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {3,0, 4,0, 3,1, 4,1}, {7,0, 6,1, 7,1, 6,2, 7,2}, {1,1, 2,1, 1,2, 2,2, 3,2}, {5,0, 6,0, 5,1, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1, 0,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {3,1, 2,2, 3,2}, {5,0, 6,0, 7,0, 6,1, 7,1, 7,2}, {2,0, 3,0, 1,1, 2,1}, {4,0, 4,1, 5,1, 4,2, 5,2, 6,2}, {0,0, 1,0, 0,1, 0,2, 1,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {1,2, 2,2, 3,2}, {2,0, 3,0, 4,0}, {0,0, 1,0, 0,1, 1,1, 0,2}, {2,1, 3,1, 4,1, 4,2}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {2,2, 3,2}, {3,1, 4,1, 4,2, 5,2}, {2,0, 3,0, 4,0}, {0,0, 1,0, 0,1, 1,1, 2,1, 0,2, 1,2}
                 }
         );
         int End = mIndex;
@@ -1745,22 +1800,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,1, 4,1, 2,2, 3,2, 4,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 5,1, 6,1, 5,2, 6,2}, {2,0, 3,0, 4,0, 3,1}, {6,0, 7,0, 7,1, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {1,1, 1,2, 2,2}, {0,0, 1,0, 2,0, 0,1, 0,2}, {4,0, 5,0, 6,0, 4,1, 5,1, 4,2}, {7,0, 6,1, 7,1, 5,2, 6,2, 7,2}, {3,0, 2,1, 3,1, 3,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {1,1, 2,1, 2,2, 3,2}, {5,1, 7,1, 5,2, 6,2, 7,2}, {0,0, 1,0, 0,1, 0,2, 1,2}, {5,0, 6,0, 7,0, 6,1}, {2,0, 3,0, 4,0, 3,1, 4,1, 4,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {5,0, 6,0, 7,0, 7,1, 7,2}, {0,1, 1,1, 0,2, 1,2, 2,2}, {0,0, 1,0, 2,0, 2,1}, {3,0, 4,0, 3,1, 4,1, 3,2, 4,2}, {5,1, 6,1, 5,2, 6,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,1, 1,1, 0,2, 1,2, 2,2}, {2,0, 3,0, 4,0, 2,1, 3,1, 4,1, 3,2, 4,2}, {0,0, 1,0}, {5,1, 5,2, 6,2, 7,2}, {5,0, 6,0, 7,0, 6,1, 7,1}
                 }
         );
         int End = mIndex;
@@ -1773,22 +1833,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,2, 1,2, 2,2}, {4,0, 5,0, 4,1, 5,1, 4,2, 5,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {0,0, 1,0, 0,1, 1,1}, {2,0, 3,0, 2,1, 3,1, 3,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {3,1, 4,1, 3,2, 4,2, 5,2}, {6,0, 7,0, 5,1, 6,1, 7,1}, {3,0, 4,0, 5,0}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,0, 3,0, 4,0, 2,1, 4,1, 2,2}, {3,1, 3,2, 4,2, 5,2}, {6,1, 7,1, 6,2, 7,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 6,0, 7,0, 5,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {6,0, 7,0, 6,1, 7,1}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2}, {3,0, 3,1, 1,2, 2,2, 3,2}, {5,2, 6,2, 7,2}, {4,0, 5,0, 4,1, 5,1, 4,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {5,1, 5,2, 6,2, 7,2}, {0,1, 1,1, 0,2, 1,2}, {5,0, 6,0, 7,0, 6,1, 7,1}, {0,0, 1,0, 2,0}, {3,0, 4,0, 2,1, 3,1, 4,1, 2,2, 3,2, 4,2}
                 }
         );
         int End = mIndex;
@@ -1802,22 +1867,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {5,0, 6,0, 7,0}, {0,0, 0,1, 0,2, 1,2}, {3,0, 4,0, 3,1, 2,2, 3,2}, {4,1, 4,2, 5,2, 6,2}, {5,1, 6,1, 7,1, 7,2}, {1,0, 2,0, 1,1, 2,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {3,1, 1,2, 2,2, 3,2}, {1,0, 2,0, 2,1}, {3,0, 4,0, 5,0}, {4,1, 4,2}, {0,0, 0,1, 1,1, 0,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,2, 1,2, 2,2}, {0,0, 0,1}, {1,0, 1,1}, {2,1, 3,1, 4,1, 3,2, 4,2}, {2,0, 3,0, 4,0}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {7,1, 6,2, 7,2}, {4,0, 3,1, 4,1, 5,1, 5,2}, {0,2, 1,2}, {5,0, 6,0, 7,0, 6,1}, {0,0, 1,0, 0,1, 1,1}, {2,0, 3,0, 2,1, 2,2, 3,2, 4,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,0, 0,1, 0,2}, {6,0, 7,0, 6,1, 7,1}, {5,0, 5,1, 5,2, 6,2, 7,2}, {3,0, 4,0, 3,1, 4,1, 3,2, 4,2}, {1,2, 2,2}, {1,0, 2,0, 1,1, 2,1}
                 }
         );
         int End = mIndex;
@@ -1830,22 +1900,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,0, 1,0, 0,1}, {5,0, 6,0, 7,0, 7,1, 7,2}, {1,1, 0,2, 1,2}, {4,0, 4,1, 5,1, 6,1, 6,2}, {3,1, 3,2, 4,2, 5,2}, {2,0, 3,0, 2,1, 2,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,0, 3,0, 2,1, 3,1, 2,2}, {6,0, 7,0, 7,1}, {4,0, 5,0}, {4,1, 5,1, 3,2, 4,2}, {6,1, 5,2, 6,2, 7,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,0, 2,1, 2,2, 3,2, 4,2}, {4,0, 5,0, 6,0}, {7,0, 7,1}, {6,1, 6,2, 7,2}, {3,0, 3,1, 4,1, 5,1, 5,2}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {1,1, 1,2, 2,2}, {0,0, 1,0}, {2,0, 3,0, 4,0, 2,1, 4,1}, {0,1, 0,2}, {3,1, 3,2, 4,2, 5,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,0, 1,0, 2,0, 0,1, 0,2}, {5,0, 5,1}, {3,0, 4,0, 4,1, 3,2, 4,2}, {6,1, 5,2, 6,2}, {6,0, 7,0, 7,1, 7,2}, {1,1, 2,1, 3,1, 1,2, 2,2}
                 }
         );
         int End = mIndex;
@@ -1858,22 +1933,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,0, 3,0, 3,1, 3,2}, {2,1, 0,2, 1,2, 2,2}, {5,0, 6,0}, {0,0, 1,0, 0,1, 1,1}, {4,0, 4,1, 5,1, 4,2}, {7,0, 6,1, 7,1, 5,2, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,2, 3,2, 4,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2}, {3,0, 4,0, 3,1}, {5,0, 6,0, 7,0, 6,1}, {4,1, 5,1, 5,2}, {7,1, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {1,0, 2,0, 3,0}, {1,1, 2,1, 3,1}, {7,0, 6,1, 7,1, 5,2, 6,2, 7,2}, {4,0, 5,0, 6,0, 4,1, 5,1, 4,2}, {1,2, 2,2, 3,2}, {0,0, 0,1, 0,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,1, 1,1, 0,2, 1,2}, {7,1, 5,2, 6,2, 7,2}, {0,0, 1,0, 2,0, 2,1}, {4,1, 2,2, 3,2, 4,2}, {3,0, 4,0, 5,0, 3,1}, {6,0, 7,0, 5,1, 6,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {1,2, 2,2, 3,2}, {3,0, 2,1, 3,1}, {4,0, 5,0, 4,1, 4,2, 5,2, 6,2}, {0,0, 0,1, 0,2}, {1,0, 2,0, 1,1}, {6,0, 7,0, 5,1, 6,1, 7,1, 7,2}
                 }
         );
         int End = mIndex;
@@ -1886,22 +1966,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,2, 1,2, 2,2}, {7,0, 7,1, 7,2}, {0,0, 1,0, 0,1, 1,1, 2,1}, {6,0, 6,1, 6,2}, {2,0, 3,0, 4,0, 3,1, 4,1}, {5,0, 5,1, 3,2, 4,2, 5,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {3,1, 4,1, 3,2, 4,2}, {5,1, 5,2, 6,2}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {3,0, 4,0, 5,0}, {7,0, 7,1, 7,2}, {6,0, 6,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {6,0, 7,0, 6,1}, {1,0, 2,0, 3,0, 3,1}, {4,1, 3,2, 4,2}, {0,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {7,1, 5,2, 6,2, 7,2}, {4,0, 5,0, 5,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,1, 1,1, 0,2, 1,2}, {0,0, 1,0, 2,0}, {5,0, 6,0, 7,0, 6,1}, {3,0, 4,0, 4,1, 5,1, 4,2}, {7,1, 5,2, 6,2, 7,2}, {2,1, 3,1, 2,2, 3,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {4,0, 5,0}, {0,0, 1,0, 2,0, 0,1, 2,1}, {5,1, 5,2, 6,2, 7,2}, {6,0, 7,0, 6,1, 7,1}, {1,1, 0,2, 1,2, 2,2}, {3,0, 3,1, 4,1, 3,2, 4,2}
                 }
         );
         int End = mIndex;
@@ -1914,22 +1999,27 @@ public class LevelData {
         int Start = mIndex;
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {3,0, 4,0, 5,0, 4,1}, {6,0, 7,0, 5,1, 6,1}, {3,1, 2,2, 3,2, 4,2}, {7,1, 5,2, 6,2, 7,2}, {0,0, 1,0, 2,0}, {0,1, 1,1, 2,1, 0,2, 1,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {5,0, 6,0, 5,1}, {7,0, 6,1, 7,1, 6,2, 7,2}, {2,0, 2,1, 2,2}, {3,2, 4,2, 5,2}, {3,0, 4,0, 3,1, 4,1}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {4,0, 5,0, 6,0, 5,1}, {0,0, 1,0, 2,0, 0,1, 0,2}, {7,0, 7,1}, {4,1, 2,2, 3,2, 4,2}, {3,0, 1,1, 2,1, 3,1, 1,2}, {6,1, 5,2, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {0,1, 1,1, 0,2, 1,2}, {0,0, 1,0, 2,0, 2,1}, {3,0, 3,1, 2,2, 3,2}, {5,0, 6,0, 7,0, 5,1}, {4,0, 4,1, 4,2, 5,2}, {6,1, 7,1, 6,2, 7,2}
                 }
         );
         m_mapLevel1Data.put(mIndex++,
                 new byte[][]{
+                    {2,0, 3,0, 4,0}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {0,0, 1,0, 0,1}, {1,1, 0,2, 1,2}, {3,1, 4,1, 3,2, 4,2}, {2,1, 2,2}
                 }
         );
         int End = mIndex;
@@ -1940,22 +2030,27 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{5,1, 5,2, 6,2}, {6,1, 7,1, 7,2}, {5,0, 6,0, 7,0}, {4,0, 4,1}, {0,0, 0,1, 2,1, 0,2, 1,2, 2,2}, {1,0, 2,0, 3,0, 1,1}, {3,1, 3,2, 4,2}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{7,0, 7,1, 6,2, 7,2}, {4,0, 5,0, 4,1}, {6,0, 5,1, 6,1}, {0,0, 1,0, 0,1, 1,1}, {3,2, 4,2, 5,2}, {2,0, 3,0, 3,1}, {2,1, 0,2, 1,2, 2,2}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{2,0, 2,1, 2,2}, {4,2, 5,2, 6,2}, {5,0, 4,1, 5,1}, {0,0, 1,0, 0,1, 1,1, 0,2, 1,2}, {3,0, 4,0, 3,1, 3,2}, {6,1, 7,1, 7,2}, {6,0, 7,0}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{6,0, 7,0, 6,1, 7,1}, {1,0, 2,0, 3,0, 3,1}, {0,0, 0,1, 1,1, 2,1, 0,2}, {1,2, 2,2, 3,2}, {5,2, 6,2, 7,2}, {4,0, 5,0}, {4,1, 5,1, 4,2}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{1,1, 1,2, 2,2}, {7,0, 7,1, 6,2, 7,2}, {0,0, 1,0, 0,1, 0,2}, {2,0, 3,0, 2,1, 3,1}, {4,1, 3,2, 4,2}, {5,1, 6,1, 5,2}, {4,0, 5,0, 6,0}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -1964,18 +2059,23 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
+			{2,2, 3,2}, {7,0, 7,1}, {0,0, 1,0, 2,0, 2,1}, {0,1, 1,1, 0,2, 1,2}, {3,0, 4,0, 3,1, 4,1, 4,2}, {5,2, 6,2, 7,2}, {5,0, 6,0, 5,1, 6,1}
 		});
 		//Level 2
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
+			{3,0, 3,1, 4,1, 3,2, 4,2}, {7,0, 7,1}, {6,2, 7,2}, {0,0, 1,0, 0,1, 0,2}, {2,0, 1,1, 2,1, 1,2, 2,2}, {4,0, 5,0, 6,0, 6,1}, {5,1, 5,2}
 		});
 		//Level 3
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
+			{2,0, 3,0, 4,0}, {1,1, 2,1}, {5,0, 4,1, 5,1, 4,2, 5,2}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}, {3,1, 3,2}, {0,0, 1,0, 0,1}, {0,2, 1,2, 2,2}
 		});
 		//Level 4
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
+			{3,0, 3,1}, {3,2, 4,2, 5,2}, {0,0, 1,0, 2,0}, {0,2, 1,2, 2,2}, {0,1, 1,1, 2,1}, {4,0, 4,1}, {5,0, 6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}
 		});
 		//Level 5
 		m_mapLevel1Data.put(mIndex++, new byte[][]{
+			{6,0, 7,0, 5,1, 6,1, 7,1, 6,2, 7,2}, {3,1, 4,1, 3,2, 4,2, 5,2}, {3,0, 4,0, 5,0}, {0,2, 1,2}, {0,1, 1,1}, {2,0, 2,1, 2,2}, {0,0, 1,0}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -1984,22 +2084,27 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{0,0, 1,0, 2,0, 0,1, 0,2}, {3,0, 4,0, 5,0, 5,1}, {6,0, 6,1}, {1,1, 2,1, 3,1, 1,2, 2,2}, {5,2, 6,2, 7,2}, {4,1, 3,2, 4,2}, {7,0, 7,1}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{0,1, 0,2}, {0,0, 1,0}, {2,0, 3,0, 2,1, 3,1}, {3,2, 4,2, 5,2}, {1,1, 1,2, 2,2}, {4,0, 5,0, 4,1, 5,1}, {6,0, 7,0, 6,1, 7,1, 6,2, 7,2}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{7,0, 6,1, 7,1, 7,2}, {1,0, 2,0, 3,0}, {3,1, 4,1, 3,2, 4,2}, {0,0, 0,1, 0,2}, {4,0, 5,0, 6,0}, {5,1, 5,2, 6,2}, {1,1, 2,1, 1,2, 2,2}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{2,0, 3,0, 4,0}, {7,0, 7,1, 7,2}, {2,1, 3,1, 4,1, 4,2}, {1,2, 2,2, 3,2}, {0,0, 1,0, 0,1, 1,1, 0,2}, {6,0, 6,1, 6,2}, {5,0, 5,1, 5,2}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{3,2, 4,2, 5,2}, {0,0, 1,0, 2,0, 0,1}, {4,0, 5,0, 6,0, 5,1}, {1,1, 0,2, 1,2, 2,2}, {3,0, 2,1, 3,1, 4,1}, {7,0, 6,1, 7,1}, {6,2, 7,2}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -2008,22 +2113,27 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{2,0, 3,0}, {0,0, 1,0}, {7,0, 6,1, 7,1, 6,2, 7,2}, {0,1, 1,1, 0,2, 1,2}, {3,2, 4,2, 5,2}, {2,1, 3,1, 4,1, 2,2}, {4,0, 5,0, 6,0, 5,1}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{0,0, 0,1, 0,2}, {2,1, 3,1, 4,1}, {1,0, 1,1, 1,2}, {2,0, 3,0}, {7,0, 5,1, 6,1, 7,1, 5,2, 6,2, 7,2}, {2,2, 3,2, 4,2}, {4,0, 5,0, 6,0}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{1,0, 2,0, 3,0}, {6,1, 6,2}, {3,2, 4,2, 5,2}, {4,0, 3,1, 4,1}, {5,0, 6,0, 5,1}, {0,0, 0,1, 1,1, 2,1, 0,2, 1,2, 2,2}, {7,0, 7,1, 7,2}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{0,0, 1,0}, {4,0, 4,1, 5,1, 4,2}, {2,0, 3,0}, {6,1, 5,2, 6,2, 7,2}, {2,1, 3,1, 2,2, 3,2}, {5,0, 6,0, 7,0, 7,1}, {0,1, 1,1, 0,2, 1,2}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
+			{0,1, 1,1, 0,2, 1,2, 2,2}, {5,2, 6,2, 7,2}, {4,0, 5,0, 6,0}, {7,0, 7,1}, {0,0, 1,0, 2,0, 2,1}, {3,0, 3,1, 4,1, 3,2, 4,2}, {5,1, 6,1}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -2031,15 +2141,15 @@ public class LevelData {
 	private static void InitLevel1Data_24Grid_7Block_5() {
 		int start = mIndex;
 		// Level 1
-		m_mapLevel1Data.put(mIndex++,new byte[][]{});
+		m_mapLevel1Data.put(mIndex++,new byte[][]{{5,0, 6,0, 7,0, 5,1}, {0,0, 1,0, 2,0, 0,1}, {2,1, 2,2, 3,2, 4,2}, {7,1, 7,2}, {1,1, 0,2, 1,2}, {3,0, 4,0, 3,1, 4,1}, {6,1, 5,2, 6,2}});
 		// Level 2
-		m_mapLevel1Data.put(mIndex++,new byte[][]{});
+		m_mapLevel1Data.put(mIndex++,new byte[][]{{1,1, 2,1, 1,2, 2,2}, {4,0, 5,0, 3,1, 4,1}, {1,0, 2,0, 3,0}, {0,0, 0,1, 0,2}, {6,0, 7,0, 5,1, 6,1}, {3,2, 4,2, 5,2}, {7,1, 6,2, 7,2}});
 		// Level 3
-		m_mapLevel1Data.put(mIndex++,new byte[][]{});
+		m_mapLevel1Data.put(mIndex++,new byte[][]{{0,1, 1,1, 2,1}, {6,0, 6,1, 6,2}, {0,0, 1,0, 2,0}, {3,0, 4,0, 5,0, 3,1, 4,1}, {0,2, 1,2, 2,2}, {5,1, 3,2, 4,2, 5,2}, {7,0, 7,1, 7,2}});
 		// Level 4
-		m_mapLevel1Data.put(mIndex++,new byte[][]{});
+		m_mapLevel1Data.put(mIndex++,new byte[][]{{5,0, 6,0, 7,0}, {0,0, 0,1, 1,1, 0,2, 1,2}, {3,0, 3,1, 3,2}, {4,2, 5,2}, {4,0, 4,1, 5,1, 6,1}, {1,0, 2,0, 2,1, 2,2}, {7,1, 6,2, 7,2}});
 		// Level 5
-		m_mapLevel1Data.put(mIndex++,new byte[][]{});
+		m_mapLevel1Data.put(mIndex++,new byte[][]{{4,0, 3,1, 4,1, 3,2, 4,2}, {5,0, 6,0, 7,0}, {0,0, 1,0, 0,1, 1,1}, {2,0, 3,0, 2,1}, {5,1, 6,1, 7,1}, {0,2, 1,2, 2,2}, {5,2, 6,2, 7,2}});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
 
@@ -2060,27 +2170,27 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{1,0, 2,0, 3,0, 3,1}, {0,0, 0,1, 1,1, 2,1}, {6,0, 7,0, 6,1, 7,1}, {5,1, 5,2, 6,2, 7,2, 5,3, 6,3, 7,3}, {4,0, 5,0}, {0,2, 1,2, 2,2, 0,3, 2,3}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{5,0, 6,0, 5,1, 5,2}, {7,0, 6,1, 7,1, 7,2}, {0,0, 1,0}, {2,0, 3,0, 4,0, 3,1}, {6,2, 5,3, 6,3, 7,3}, {0,1, 1,1, 2,1, 0,2, 1,2, 2,2, 0,3, 2,3}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{5,0, 5,1, 5,2}, {6,0, 7,0, 6,1, 7,1}, {6,2, 7,2, 5,3, 6,3, 7,3}, {0,2, 1,2, 2,2, 0,3, 2,3}, {2,0, 3,0, 4,0, 2,1, 3,1}, {0,0, 1,0, 0,1, 1,1}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{3,0, 4,0, 2,1, 3,1}, {5,1, 6,1, 7,1, 7,2}, {1,1, 0,2, 1,2, 2,2, 0,3, 2,3}, {5,2, 6,2, 5,3, 6,3, 7,3}, {0,0, 1,0, 2,0, 0,1}, {5,0, 6,0, 7,0}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{6,0, 7,0, 5,1, 6,1}, {5,3, 6,3, 7,3}, {7,1, 5,2, 6,2, 7,2}, {3,0, 4,0, 5,0, 3,1}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1}, {0,2, 1,2, 2,2, 0,3, 2,3}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -2089,27 +2199,27 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-
+			{5,0, 7,0, 5,1, 6,1, 7,1}, {1,0, 2,0, 3,0, 2,1}, {0,3, 1,3}, {0,0, 0,1, 1,1, 1,2, 2,2}, {3,1, 4,1, 3,2, 4,2, 4,3}, {5,2, 6,2, 5,3, 6,3, 7,3}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-
+			{1,2, 0,3, 1,3}, {0,0, 0,1}, {5,2, 6,2, 5,3, 6,3, 7,3}, {1,0, 2,0, 3,0, 1,1}, {2,1, 3,1, 4,1, 2,2, 3,2, 4,2, 4,3}, {5,0, 7,0, 5,1, 6,1, 7,1}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-
+			{1,2, 0,3, 1,3}, {0,0, 1,0, 0,1, 1,1}, {3,1, 4,1, 2,2, 3,2, 4,2, 4,3}, {5,0, 7,0, 5,1, 6,1, 7,1, 5,2, 6,2}, {5,3, 6,3, 7,3}, {2,0, 3,0, 2,1}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-
+			{0,0, 1,0, 0,1}, {4,1, 2,2, 3,2, 4,2, 4,3}, {6,2, 5,3, 6,3, 7,3}, {1,1, 2,1, 1,2, 0,3, 1,3}, {2,0, 3,0, 3,1}, {5,0, 7,0, 5,1, 6,1, 7,1, 5,2}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-
+			{4,1, 4,2, 5,2, 4,3, 5,3}, {6,2, 6,3, 7,3}, {0,0, 1,0, 2,0, 0,1, 2,1}, {5,0, 7,0, 5,1, 6,1, 7,1}, {0,3, 1,3}, {3,0, 1,1, 3,1, 1,2, 2,2, 3,2}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
@@ -2118,64 +2228,64 @@ public class LevelData {
 		int start = mIndex;
 		//Level 1
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{5,0, 6,0, 5,1, 6,1, 4,2, 5,2, 6,2}, {3,0, 4,0, 2,1, 3,1, 4,1}, {5,3, 6,3}, {0,1, 1,1, 0,2, 0,3}, {0,0, 1,0, 2,0}, {1,2, 2,2, 3,2, 1,3, 2,3}
 		});
 
 		//Level 2
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{0,0, 1,0, 2,0, 0,1, 1,1, 1,2}, {5,1, 6,1}, {3,0, 2,1, 3,1, 4,1, 3,2, 4,2}, {0,2, 2,2, 0,3, 1,3, 2,3}, {5,2, 6,2, 5,3, 6,3}, {4,0, 5,0, 6,0}
 		});
 
 		//Level 3
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{2,2, 3,2, 1,3, 2,3}, {5,2, 6,2, 5,3, 6,3}, {0,0, 1,0, 2,0, 0,1}, {4,0, 5,0, 6,0, 4,1, 5,1, 6,1, 4,2}, {3,0, 1,1, 2,1, 3,1}, {0,2, 1,2, 0,3}
 		});
 
 		//Level 4
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{0,1, 1,1, 2,1, 2,2}, {4,1, 5,1, 6,1, 6,2, 5,3, 6,3}, {0,0, 1,0, 2,0}, {3,0, 3,1, 3,2, 4,2, 5,2}, {4,0, 5,0, 6,0}, {0,2, 1,2, 0,3, 1,3, 2,3}
 		});
 
 		//Level 5
 		m_mapLevel1Data.put(mIndex++,new byte[][] {
-		
+			{0,1, 1,1, 2,1, 1,2}, {5,0, 6,0, 4,1, 5,1, 6,1}, {4,2, 5,2, 6,2, 5,3, 6,3}, {0,2, 2,2, 0,3, 1,3, 2,3}, {2,0, 3,0, 4,0, 3,1, 3,2}, {0,0, 1,0}
 		});
 		InitFillData(start,mIndex,mFillOriDataIndex++);
 	}
 
 	private static void InitLevel1Data_26Grid_6Block_4( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 0,1}, {0,2, 0,3}, {5,1, 4,2, 5,2, 4,3, 5,3, 6,3}, {1,1, 1,2, 1,3, 2,3}, {4,0, 5,0, 6,0, 4,1, 6,1}, {2,0, 3,0, 2,1, 3,1, 2,2, 3,2}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 2,0, 0,1, 1,1, 0,2}, {6,0, 6,1}, {4,3, 5,3, 6,3}, {4,0, 5,0, 5,1, 5,2}, {2,1, 1,2, 2,2, 0,3, 1,3, 2,3}, {3,0, 3,1, 4,1, 3,2, 4,2}} );
 
 		m_mapLevel1Data.put( mIndex++, new byte[][]{
-			{}, 
-			{}, 
-			{},
-			{},
-			{},
-			new byte[]{}
+			{0,2, 1,2, 2,2}, 
+			{0,0, 1,0, 2,0, 0,1, 1,1, 2,1}, 
+			{0,3, 1,3, 2,3},
+			{3,0, 3,1, 3,2},
+			{4,0, 5,0, 6,0},
+			new byte[]{4,1, 5,1, 6,1, 4,2, 5,2, 4,3, 5,3, 6,3}
 			} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{2,0, 3,0, 2,1, 3,1}, {5,1, 6,1, 5,2, 5,3, 6,3}, {4,0, 5,0, 6,0}, {0,0, 1,0, 0,1, 1,1}, {0,2, 1,2, 2,2, 0,3, 1,3, 2,3}, {4,1, 3,2, 4,2, 4,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 6,0, 6,1}, {0,0, 1,0, 2,0, 0,1}, {4,3, 5,3, 6,3}, {4,1, 5,1, 5,2}, {1,1, 0,2, 1,2, 2,2, 0,3, 1,3, 2,3}, {3,0, 2,1, 3,1, 3,2, 4,2}} );
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
 	}
 
 	private static void InitLevel1Data_26Grid_6Block_5( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 4,1, 3,2, 4,2}, {2,1, 2,2, 2,3, 3,3, 4,3}, {5,0, 6,0, 7,0}, {0,0, 1,0, 2,0}, {5,1, 6,1, 5,2, 6,2, 7,2, 5,3, 7,3}, {1,1, 1,2, 0,3, 1,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{2,1, 2,2, 3,2, 2,3, 3,3, 4,3}, {0,0, 1,0, 2,0, 1,1}, {5,2, 6,2, 7,2, 5,3, 7,3}, {4,0, 5,0, 4,1, 5,1, 4,2}, {6,0, 7,0, 6,1}, {1,2, 0,3, 1,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 5,1, 6,1}, {6,0, 7,0}, {0,0, 1,0, 2,0, 1,1, 2,1, 2,2}, {4,1, 3,2, 4,2, 3,3, 4,3, 5,3}, {5,2, 6,2, 7,2, 7,3}, {1,2, 0,3, 1,3, 2,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 4,1, 4,2}, {3,2, 3,3, 4,3}, {5,1, 5,2, 6,2, 7,2, 5,3, 7,3}, {5,0, 6,0, 7,0, 6,1}, {0,0, 1,0, 2,0, 1,1}, {2,1, 1,2, 2,2, 0,3, 1,3, 2,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 2,0, 1,1}, {1,2, 0,3, 1,3, 2,3}, {2,1, 2,2, 3,2, 3,3, 4,3}, {5,2, 6,2, 7,2, 5,3, 7,3}, {6,0, 7,0}, {4,0, 5,0, 4,1, 5,1, 6,1, 4,2}} );
 
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
@@ -2183,45 +2293,45 @@ public class LevelData {
 
 	private static void InitLevel1Data_26Grid_7Block_1( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 2,0, 2,1, 2,2}, {1,3, 2,3, 3,3}, {6,2, 6,3}, {1,1, 0,2, 1,2, 0,3}, {5,0, 6,0, 4,1, 5,1, 6,1}, {4,2, 5,2, 4,3, 5,3}, {3,0, 3,1, 3,2}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{6,1, 6,2, 6,3}, {0,0, 1,0, 1,1, 2,1}, {2,2, 3,2, 2,3, 3,3}, {4,1, 4,2, 5,2, 4,3, 5,3}, {0,2, 1,2, 0,3, 1,3}, {5,0, 6,0, 5,1}, {2,0, 3,0, 3,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{2,0, 2,1}, {4,2, 5,2, 4,3, 5,3, 6,3}, {0,0, 1,0, 1,1, 1,2}, {0,2, 0,3, 1,3, 2,3}, {5,0, 6,0, 5,1, 6,1, 6,2}, {3,0, 3,1, 4,1}, {2,2, 3,2, 3,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 1,1}, {5,0, 6,0, 5,1, 6,1}, {0,2, 1,2, 0,3, 1,3}, {2,0, 3,0, 2,1, 3,1}, {5,2, 6,2, 5,3, 6,3}, {4,1, 3,2, 4,2}, {2,2, 2,3, 3,3, 4,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{2,0, 3,0, 3,1, 4,1}, {0,0, 1,0, 1,1, 2,1}, {1,3, 2,3, 3,3}, {5,0, 6,0, 5,1, 6,1, 6,2}, {0,2, 1,2, 0,3}, {4,2, 5,2, 4,3, 5,3, 6,3}, {2,2, 3,2}} );
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
 	}
 
 	private static void InitLevel1Data_26Grid_7Block_2( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 3,1, 4,1}, {7,1, 7,2}, {6,0, 5,1, 6,1, 5,2, 6,2}, {3,2, 4,2, 4,3, 5,3}, {2,2, 1,3, 2,3, 3,3}, {0,0, 0,1, 1,1, 1,2}, {1,0, 2,0, 2,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 6,0, 5,1, 6,1}, {1,2, 1,3, 2,3, 3,3}, {0,0, 1,0, 2,0, 0,1}, {5,2, 6,2, 5,3}, {7,1, 7,2}, {4,1, 3,2, 4,2, 4,3}, {1,1, 2,1, 3,1, 2,2}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,1, 4,2, 2,3, 3,3, 4,3}, {1,1, 1,2, 2,2, 1,3}, {2,1, 3,1, 3,2}, {4,0, 5,0, 6,0, 6,1}, {5,1, 7,1, 5,2, 6,2, 7,2, 5,3}, {0,0, 0,1}, {1,0, 2,0}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 3,1, 4,1}, {0,0, 1,0, 2,0, 0,1, 1,1, 2,1, 2,2}, {1,2, 1,3, 2,3, 3,3}, {5,1, 5,2, 6,2}, {4,3, 5,3}, {3,2, 4,2}, {6,0, 6,1, 7,1, 7,2}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{3,2, 4,2, 5,2, 3,3, 4,3, 5,3}, {1,1, 2,1, 3,1}, {0,0, 1,0, 2,0, 0,1}, {6,1, 7,1, 6,2, 7,2}, {1,3, 2,3}, {4,0, 5,0, 6,0, 4,1, 5,1}, {1,2, 2,2}} );
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
 	}
 
 	private static void InitLevel1Data_26Grid_7Block_3( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{6,2, 4,3, 5,3, 6,3}, {0,2, 1,2, 0,3, 1,3, 2,3}, {3,0, 3,1}, {4,0, 5,0, 6,0, 4,1}, {5,1, 6,1, 4,2, 5,2}, {0,0, 0,1, 1,1, 2,1}, {2,2, 3,2, 3,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{3,2, 4,2, 3,3}, {5,0, 6,0, 6,1, 6,2}, {5,2, 4,3, 5,3, 6,3}, {0,3, 1,3, 2,3}, {2,1, 3,1, 2,2}, {0,0, 0,1, 1,1, 0,2, 1,2}, {3,0, 4,0, 4,1, 5,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,3, 1,3, 2,3}, {5,2, 6,2, 5,3, 6,3}, {2,1, 2,2, 3,2, 3,3}, {3,0, 4,0, 5,0}, {6,0, 5,1, 6,1}, {3,1, 4,1, 4,2, 4,3}, {0,0, 0,1, 1,1, 0,2, 1,2}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{6,1, 6,2, 4,3, 5,3, 6,3}, {1,3, 2,3, 3,3}, {0,2, 0,3}, {1,2, 2,2, 3,2}, {5,0, 6,0, 4,1, 5,1, 4,2, 5,2}, {3,0, 4,0, 2,1, 3,1}, {0,0, 0,1, 1,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{6,2, 4,3, 5,3, 6,3}, {0,2, 1,2, 0,3, 1,3}, {3,0, 4,0, 3,1, 3,2}, {4,1, 4,2, 5,2}, {0,0, 0,1}, {5,0, 6,0, 5,1, 6,1}, {1,1, 2,1, 2,2, 2,3, 3,3}} );
 
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
@@ -2229,30 +2339,30 @@ public class LevelData {
 
 	private static void InitLevel1Data_26Grid_7Block_4( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 4,1, 5,1, 5,2}, {1,0, 2,0, 3,0, 3,1}, {4,2, 6,2, 4,3, 5,3, 6,3}, {0,0, 0,1, 1,1}, {1,2, 1,3}, {2,1, 2,2, 3,2, 2,3, 3,3}, {0,2, 0,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,0, 1,0, 0,1, 0,2}, {5,0, 5,1}, {4,1, 4,2, 4,3}, {1,1, 2,1, 1,2, 0,3, 1,3}, {3,1, 2,2, 3,2, 2,3, 3,3}, {2,0, 3,0, 4,0}, {5,2, 6,2, 5,3, 6,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{1,0, 2,0, 3,0, 3,1}, {0,2, 0,3}, {2,2, 3,2, 2,3, 3,3}, {4,0, 5,0, 5,1, 5,2, 6,2}, {1,2, 1,3}, {4,1, 4,2, 4,3, 5,3, 6,3}, {0,0, 0,1, 1,1, 2,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{1,2, 2,2, 3,2, 3,3}, {4,2, 5,2, 6,2, 4,3, 5,3, 6,3}, {0,3, 1,3, 2,3}, {0,0, 1,0, 0,1, 1,1, 0,2}, {2,0, 3,0, 4,0}, {5,0, 4,1, 5,1}, {2,1, 3,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,0, 5,0, 4,1, 5,1, 4,2}, {0,0, 1,0}, {3,1, 2,2, 3,2, 2,3}, {0,1, 0,2, 0,3, 1,3}, {3,3, 4,3, 5,3}, {2,0, 3,0, 1,1, 2,1, 1,2}, {5,2, 6,2, 6,3}} );
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
 	}
 
 	private static void InitLevel1Data_26Grid_7Block_5( ) {
 		int nStartIndex = mIndex;
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{4,2, 3,3, 4,3}, {6,0, 6,1, 6,2}, {0,2, 1,2, 0,3}, {2,1, 2,2, 3,2, 2,3}, {2,0, 3,0, 4,0, 3,1, 4,1}, {0,0, 1,0, 0,1, 1,1}, {5,1, 5,2, 5,3, 6,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,1, 0,2, 0,3}, {2,1, 1,2, 2,2, 2,3}, {3,2, 4,2, 5,2, 3,3}, {4,3, 5,3, 6,3}, {3,0, 4,0, 3,1, 4,1}, {6,0, 5,1, 6,1, 6,2}, {0,0, 1,0, 2,0, 1,1}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{6,0, 5,1, 6,1, 5,2, 6,2}, {0,0, 1,0}, {2,0, 2,1, 3,1, 2,2}, {4,1, 3,2, 4,2, 2,3, 3,3}, {3,0, 4,0}, {0,1, 1,1, 0,2, 1,2, 0,3}, {4,3, 5,3, 6,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{0,2, 1,2, 2,2, 0,3}, {4,2, 2,3, 3,3, 4,3}, {6,0, 6,1}, {2,1, 3,1, 4,1, 3,2}, {3,0, 4,0}, {0,0, 1,0, 2,0, 0,1, 1,1}, {5,1, 5,2, 6,2, 5,3, 6,3}} );
 
-		m_mapLevel1Data.put( mIndex++, new byte[][]{} );
+		m_mapLevel1Data.put( mIndex++, new byte[][]{{5,2, 5,3, 6,3}, {3,1, 3,2, 4,2, 4,3}, {3,0, 4,0, 4,1, 5,1}, {6,0, 6,1, 6,2}, {2,1, 2,2, 2,3, 3,3}, {0,0, 1,0, 2,0, 1,1}, {0,1, 0,2, 1,2, 0,3}} );
 
 		InitFillData( nStartIndex, mIndex, mFillOriDataIndex++ );
 	}
