@@ -118,6 +118,15 @@ public class GameTest {
 	}
 
 	@Test
+	public void continueStartsAfterTheHighestFinishedLevel() {
+		int[] finished = new int[30];
+		for (int i = 0; i < finished.length; i++)
+			finished[i] = i + 1;
+		continueAfter(finished);
+		assertEquals("Level 31", label());
+	}
+
+	@Test
 	public void redoPutsThePiecesBackWhereTheLevelStarts() {
 		continueAfter();
 		int[] start = cells();

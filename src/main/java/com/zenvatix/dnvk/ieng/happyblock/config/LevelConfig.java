@@ -18,7 +18,7 @@ import com.zenvatix.dnvk.ieng.happyblock.item.LevelBlock;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
+import java.util.Collections;
 import java.util.Map;
 
 public class LevelConfig {
@@ -191,16 +191,9 @@ public class LevelConfig {
 		}
 		else
 		{
-		    // HashMap iteration order is unspecified, so the last entry reached is not always the
-		    // highest finished level.
-		    Iterator<Map.Entry<Integer, Boolean>> iterator = mFinishLevelMap.entrySet().iterator();
-		    Map.Entry<Integer, Boolean> entry = null; 
-		    while(iterator.hasNext())
-		    {                                    
-		    	entry = iterator.next();
-		    } 
+		    // The highest key is the highest finished level, whatever the HashMap's iteration order.
 		    // Removes the mHard1 base to turn the storage key back into a level number.
-		    return entry.getKey() - mHard1 ;
+		    return Collections.max(mFinishLevelMap.keySet()) - mHard1 ;
 		}  
 	}
 	
