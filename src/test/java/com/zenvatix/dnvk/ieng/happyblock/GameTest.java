@@ -58,9 +58,13 @@ public class GameTest {
 		board.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
 	}
 
-	/** Drags every piece, by a cell that no later piece covers, onto the cells of its answer. */
 	private void playToTheEnd() {
-		for (int i = 0; i < pieces.size(); i++) {
+		play(0, pieces.size());
+	}
+
+	/** Drags the pieces first to end - 1, by a cell that no later piece covers, onto their answer. */
+	private void play(int first, int end) {
+		for (int i = first; i < end; i++) {
 			ArrayList<GameGrid> cells = pieces.get(i).blocks;
 			int k = 0;
 			while (coveredByLater(i, cells.get(k)))
@@ -111,8 +115,11 @@ public class GameTest {
 	public void playingLevelOneToTheEndShowsTheResultAndStoresTheLevel() {
 		continueAfter();
 		assertEquals("Level 1", label());
+		int last = pieces.size() - 1;
+		play(0, last);
 		assertEquals(View.INVISIBLE, resultVisibility());
-		playToTheEnd();
+		assertFalse(game.getSharedPreferences(LevelConfig.PREFS_NAME, 0).contains("1001"));
+		play(last, last + 1);
 		assertEquals(View.VISIBLE, resultVisibility());
 		assertTrue(game.getSharedPreferences(LevelConfig.PREFS_NAME, 0).getBoolean("1001", false));
 	}
