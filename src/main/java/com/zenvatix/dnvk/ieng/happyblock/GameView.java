@@ -31,6 +31,7 @@ public class GameView extends View {
 	private int mLastY;
 	private OnResultListener mListener;
 	private Paint mPaint = new Paint();
+	private Rect mCellRect = new Rect();
 	// Piece index 1 to 9 draws with mBlockBitmap1 to 9.
 	private Bitmap[] mBlockBitmaps = { LevelConfig.mBlockBitmap1, LevelConfig.mBlockBitmap2, LevelConfig.mBlockBitmap3,
 			LevelConfig.mBlockBitmap4, LevelConfig.mBlockBitmap5, LevelConfig.mBlockBitmap6, LevelConfig.mBlockBitmap7,
@@ -91,8 +92,10 @@ public class GameView extends View {
 	}
 
 	private void DrawBlock(Canvas canvas, LevelBlock block, Bitmap bitmap) {
-		for (GameGrid gd : block.blocks)
-			canvas.drawBitmap(bitmap, null, new Rect(gd.left, gd.top, gd.right, gd.bottom), null);
+		for (GameGrid gd : block.blocks) {
+			mCellRect.set(gd.left, gd.top, gd.right, gd.bottom);
+			canvas.drawBitmap(bitmap, null, mCellRect, null);
+		}
 	}
 
 	@Override
