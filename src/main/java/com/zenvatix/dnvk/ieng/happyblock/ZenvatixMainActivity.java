@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.zenvatix.dnvk.ieng.happyblock.config.LevelConfig;
+import com.zenvatix.dnvk.ieng.happyblock.config.LevelData;
 import com.umeng.analytics.MobclickAgent;
 import com.wei.define.MyAdClass;
 
@@ -62,9 +63,9 @@ public class ZenvatixMainActivity extends Activity implements View.OnClickListen
 
 	private void StartGame() {
 		Intent i = new Intent(this, ZenvatixGameActivity.class);
-		// Continues at the level after the last one opened, and sets the static level before the
-		// game screen reads it in InitUI.
-		LevelConfig.mLevel = LevelConfig.GetLastOpenLevel() + 1;
+		// Continues at the level after the highest finished one, or at the last level once every
+		// level is finished, and sets the static level before the game screen reads it in InitUI.
+		LevelConfig.mLevel = Math.min(LevelConfig.GetLastOpenLevel() + 1, LevelData.GetLevel1Count());
 		startActivity(i);
 	}
 

@@ -124,13 +124,25 @@ public class GameTest {
 		assertTrue(game.getSharedPreferences(LevelConfig.PREFS_NAME, 0).getBoolean("1001", false));
 	}
 
+	/** Levels 1 to count. */
+	private static int[] firstLevels(int count) {
+		int[] levels = new int[count];
+		for (int i = 0; i < count; i++)
+			levels[i] = i + 1;
+		return levels;
+	}
+
 	@Test
 	public void continueStartsAfterTheHighestFinishedLevel() {
-		int[] finished = new int[30];
-		for (int i = 0; i < finished.length; i++)
-			finished[i] = i + 1;
-		continueAfter(finished);
+		continueAfter(firstLevels(30));
 		assertEquals("Level 31", label());
+	}
+
+	@Test
+	public void continueOpensTheLastLevelOnceEveryLevelIsFinished() {
+		continueAfter(firstLevels(LevelData.GetLevel1Count()));
+		assertEquals("Level 370", label());
+		assertEquals(LevelData.m_mapLevel1Data.get(370).length, pieces.size());
 	}
 
 	@Test
