@@ -157,6 +157,15 @@ public class GameTest {
 	}
 
 	@Test
+	public void redoReloadsTheLevelDataWhenTheLevelsFillShapeIsMissing() {
+		continueAfter();
+		int[] start = cells();
+		LevelData.m_mapLevel1FillData.remove(1);
+		game.findViewById(R.id.btnRedo).performClick();
+		assertArrayEquals(start, cells());
+	}
+
+	@Test
 	public void nextShowsTheNextLevelAndItsPieces() {
 		continueAfter();
 		playToTheEnd();

@@ -448,7 +448,7 @@ public class LevelConfig {
 		if(LevelData.m_mapLevel1Data == null || LevelData.m_mapLevel1Data.size() <= 0) {LevelData.InitData();}
 		
 		byte[][] alb = LevelData.m_mapLevel1Data.get(mLevel);
-		if(alb == null) {LevelData.InitData();}
+		if(alb == null) {LevelData.InitData(); alb = LevelData.m_mapLevel1Data.get(mLevel);}
 		 
 		LevelBlock block = CreateBlock_LeftTop(0, alb);
 		mLevelBlockList.add(block);
@@ -990,12 +990,11 @@ public class LevelConfig {
 			offset = (mRowcount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
-			// Unlike the other row-placement methods, this adds the raw centring offset without
-			// subtracting the block's current left.
+			leftdistance = (offset - leftdistance);
 			for (i=0 ; i<length; i++) {
 				gd = block.blocks.get(i);
-				gd.left +=  offset;
-				gd.right +=  offset;
+				gd.left +=  leftdistance;
+				gd.right +=  leftdistance;
 			}
 		}
     }
@@ -1246,7 +1245,7 @@ public class LevelConfig {
     	if(LevelData.m_mapLevel1FillData == null || LevelData.m_mapLevel1FillData.size() <= 0) {LevelData.InitData();}
     	
     	byte[] albsrc = LevelData.m_mapLevel1FillData.get(mLevel);
-		if(albsrc == null) {LevelData.InitData();}
+		if(albsrc == null) {LevelData.InitData(); albsrc = LevelData.m_mapLevel1FillData.get(mLevel);}
     	
 
 		float itemh = mGridSize;
