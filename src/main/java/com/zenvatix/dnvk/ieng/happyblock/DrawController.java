@@ -5,19 +5,19 @@ import android.app.Activity;
 /**
  * Lazily created singleton that stores no state; the activity passed in is ignored.
  */
-public class DrawContorler {
+public class DrawController {
 
-	private static DrawContorler mInstance = null;
+	private static DrawController mInstance = null;
 
-	public DrawContorler(Activity mainact) {
+	public DrawController(Activity mainact) {
 
 	}
 
-	public static DrawContorler GetInstane(Activity mActivity) {
+	public static DrawController GetInstance(Activity mActivity) {
 		// This is not synchronized, so it must be called only from one thread, such as the UI
 		// thread.
 		if (mInstance == null) {
-			mInstance = new DrawContorler(mActivity);
+			mInstance = new DrawController(mActivity);
 		}
 		return mInstance;
 	}
