@@ -49,7 +49,7 @@ public class LevelConfig {
 	public static int mRightoffset = mBaseRightoffset;
 	public static int mBottomoffset = mBaseBottomoffset;
 	public static int mLinecount=0;
-	public static int mRowcount=0;
+	public static int mColumncount=0;
 	
 	public static int mScreenWidth = 0;
 	public static int mScreenHeight = 0;
@@ -97,10 +97,10 @@ public class LevelConfig {
 		{
 			mGridsList = new ArrayList<GameGrid>();
 		}
-		// mLinecount is rows (i, vertical) and mRowcount is columns (j, horizontal).
+		// mLinecount is rows (i, vertical) and mColumncount is columns (j, horizontal).
 		for(int i=0 ; i<mLinecount; i++)
 		{
-			for(int j=0; j<mRowcount ;j++)
+			for(int j=0; j<mColumncount ;j++)
 			{
 				GameGrid grid = new GameGrid();
 				
@@ -122,15 +122,15 @@ public class LevelConfig {
 		// Rows and columns are the whole cells that fit inside the base margins. Height 800,
 		// margins 10+10 and mGridSize 52 give (800-20)/52 = 15 lines.
 		int lineCount = (height - mBaseTopoffset - mBaseBottomoffset) / (mGridSize );
-		int rowCount = (width - mBaseLeftoffset - mBaseRightoffset) / (mGridSize );
+		int columnCount = (width - mBaseLeftoffset - mBaseRightoffset) / (mGridSize );
 		mLinecount = lineCount;
-		mRowcount = rowCount;
+		mColumncount = columnCount;
 		
 		
 		
 		// The leftover pixels are split evenly so the grid is centred. Width 480, 8 columns of 52
 		// leave 64, giving 32 on each side.
-		mLeftoffset = (width - (rowCount*mGridSize ))/2;
+		mLeftoffset = (width - (columnCount*mGridSize ))/2;
 		mTopoffset = (height - (lineCount*mGridSize ))/2;
 
 		// The cell list is reset because CalGameGrid only appends. Without this, old cells would
@@ -640,11 +640,11 @@ public class LevelConfig {
 		if(rightposition)
 		{
 			int HorizontalMove = 0;
-			// The board's right edge in pixels is mLeftoffset + mRowcount*mGridSize, the end of
+			// The board's right edge in pixels is mLeftoffset + mColumncount*mGridSize, the end of
 			// the last whole column.
-			if(block.GetRight()<(mLeftoffset+mRowcount*mGridSize))
+			if(block.GetRight()<(mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)((mLeftoffset+mRowcount*mGridSize)-block.GetRight());
+				HorizontalMove = (int)((mLeftoffset+mColumncount*mGridSize)-block.GetRight());
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -701,7 +701,7 @@ public class LevelConfig {
 			// down. With 12 columns and a 4-wide block the offset is (12+4)/2-4 = 4 cells. The
 			// offset is added to the current position, not to mLeftoffset, so the block should
 			// already be flush left for it to land centred.
-			int x_offset = ((mRowcount+gridWidth)/2-gridWidth) * mGridSize;
+			int x_offset = ((mColumncount+gridWidth)/2-gridWidth) * mGridSize;
 			int y_offset = ((mLinecount+gridHeight)/2-gridHeight) * mGridSize;
 			for(i=0 ; i<length; i++)
 	    	{
@@ -744,9 +744,9 @@ public class LevelConfig {
 		if(rightposition)
 		{ 
 			int HorizontalMove = 0;
-			if(block.GetRight() < (mLeftoffset+mRowcount*mGridSize))
+			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mRowcount*mGridSize-block.GetRight());
+				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -794,8 +794,8 @@ public class LevelConfig {
 			rightdistance = ((rightdistance-leftdistance)/mGridSize);
 			
 			// Centres horizontally in whole cells from the block's width. A block one cell wide at
-			// pixel 0 gets offset (mRowcount+1)/2-1 cells.
-			offset = (mRowcount + rightdistance) / 2 - rightdistance;
+			// pixel 0 gets offset (mColumncount+1)/2-1 cells.
+			offset = (mColumncount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
 			// leftdistance now holds the shift needed from the block's current left edge to the
@@ -840,9 +840,9 @@ public class LevelConfig {
 		if(rightposition)
 		{   
 			int HorizontalMove = 0;
-			if(block.GetRight() < (mLeftoffset+mRowcount*mGridSize))
+			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mRowcount*mGridSize-block.GetRight());
+				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -894,7 +894,7 @@ public class LevelConfig {
 			 
 			rightdistance = ((rightdistance-leftdistance)/mGridSize);
 			
-			offset = (mRowcount + rightdistance) / 2 - rightdistance;
+			offset = (mColumncount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
 			leftdistance = (offset - leftdistance);
@@ -934,9 +934,9 @@ public class LevelConfig {
 		if(rightposition)
 		{  
 			int HorizontalMove = 0;
-			if(block.GetRight() < (mLeftoffset+mRowcount*mGridSize))
+			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mRowcount*mGridSize-block.GetRight());
+				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -987,7 +987,7 @@ public class LevelConfig {
 			 
 			rightdistance = ((rightdistance-leftdistance)/mGridSize);
 			
-			offset = (mRowcount + rightdistance) / 2 - rightdistance;
+			offset = (mColumncount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
 			leftdistance = (offset - leftdistance);
@@ -1050,9 +1050,9 @@ public class LevelConfig {
 			int HorizontalMove = 0;
 			int VerticalMove = 0;
 			
-			if(block.GetRight()<mLeftoffset+mRowcount*mGridSize)
+			if(block.GetRight()<mLeftoffset+mColumncount*mGridSize)
 			{
-				HorizontalMove = (int)(mLeftoffset+mRowcount*mGridSize-block.GetRight());
+				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
 			}
 			if(block.GetTop()>mTopoffset)
 			{
@@ -1083,7 +1083,7 @@ public class LevelConfig {
 			
 			rightdistance = ((rightdistance-leftdistance)/mGridSize);
 			
-			offset = (mRowcount + rightdistance) / 2 - rightdistance;
+			offset = (mColumncount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
 			int HorizontalMove = 0;
@@ -1123,7 +1123,7 @@ public class LevelConfig {
 			int HorizontalMove = 0,VerticalMove = 0,VerticalMove2 = 0;
 			
 			rightdistance = ((rightdistance-leftdistance)/mGridSize);
-			offset = (mRowcount + rightdistance) / 2 - rightdistance;
+			offset = (mColumncount + rightdistance) / 2 - rightdistance;
 			offset *= mGridSize;
 			
 			if(leftdistance > mLeftoffset)
@@ -1171,9 +1171,9 @@ public class LevelConfig {
 		int HorizontalMove = 0;
 		int VerticalMove = 0;
 		
-		if(block.GetRight()<(mLeftoffset+mRowcount*mGridSize))
+		if(block.GetRight()<(mLeftoffset+mColumncount*mGridSize))
 		{
-			HorizontalMove = (int)((mLeftoffset+mRowcount*mGridSize)-block.GetRight());
+			HorizontalMove = (int)((mLeftoffset+mColumncount*mGridSize)-block.GetRight());
 		}
 		if(block.GetTop()>mTopoffset)
 		{
@@ -1210,9 +1210,9 @@ public class LevelConfig {
 		int HorizontalMove = 0;
 		int VerticalMove = 0;
 		
-		if(block.GetRight()<mLeftoffset+mRowcount*mGridSize)
+		if(block.GetRight()<mLeftoffset+mColumncount*mGridSize)
 		{
-			HorizontalMove = (int)(mLeftoffset+mRowcount*mGridSize-block.GetRight());
+			HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
 		}
 		if(block.GetTop()>mTopoffset)
 		{
