@@ -73,10 +73,10 @@ public class ZenvatixGameActivity extends Activity implements OnResultListener {
 		mRedo = (Button) findViewById(R.id.btnRedo);
 		mNextLevel = (Button) findViewById(R.id.btnNextLevel);
 
-		Button btnZoomIn = (Button) findViewById(R.id.btnAnswer);
+		Button btnAnswer = (Button) findViewById(R.id.btnAnswer);
 		mResultText = (TextView) findViewById(R.id.resultText);
 
-		btnZoomIn.setOnClickListener(new View.OnClickListener() {
+		btnAnswer.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Each press toggles the answer overlay; the flag keeps its state between presses.
@@ -104,8 +104,7 @@ public class ZenvatixGameActivity extends Activity implements OnResultListener {
 		findViewById(R.id.resultLayout2).setBackgroundColor(LevelConfig.COLOR_RESULT2);
 		findViewById(R.id.adlayout).setBackgroundColor(LevelConfig.COLOR_TITLE);
 
-		// This is the same view as btnZoomIn above, so hiding it also disables the answer toggle.
-		Button btnAnswer = (Button) findViewById(R.id.btnAnswer);
+		// Hiding the answer button also disables the answer toggle.
 		if (LevelConfig.SHOW_ANSWER) {
 			btnAnswer.setVisibility(View.VISIBLE);
 		} else {
