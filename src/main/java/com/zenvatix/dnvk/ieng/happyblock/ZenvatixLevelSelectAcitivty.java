@@ -175,15 +175,14 @@ public class ZenvatixLevelSelectAcitivty extends FragmentActivity {
 		private int one = offset * 2 + bmpW;
 
 		@Override
-		public void onPageSelected(int ai) {
-			currIndex = ai;
-			int nextIndex = currIndex + 1;
+		public void onPageSelected(int position) {
+			currIndex = position;
 			
-			setCurPageDot(ai);
+			setCurPageDot(position);
 		}
 
 		@Override
-		public void onPageScrolled(int arg0, float arg1, int arg2) {
+		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		}
 
 		@Override
