@@ -502,7 +502,7 @@ public class LevelConfig {
     	GameGrid gd;
     	int index = 0;
     	// Each block row holds x,y cell pairs. An odd trailing byte is ignored.
-    	int gridCount = (int)(alb[i].length / 2);
+    	int gridCount = alb[i].length / 2;
     	byte x ,y;
     	for(int j=0; j<gridCount; j++)
     	{
@@ -628,7 +628,7 @@ public class LevelConfig {
 			// the edge are pulled in, and the same one-sided rule applies to each edge below.
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)(block.GetLeft()-mLeftoffset);
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			} 
 			for(i=0 ; i<length; i++)
 	    	{
@@ -644,7 +644,7 @@ public class LevelConfig {
 			// the last whole column.
 			if(block.GetRight()<(mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)((mLeftoffset+mColumncount*mGridSize)-block.GetRight());
+				HorizontalMove = (mLeftoffset+mColumncount*mGridSize)-block.GetRight();
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -660,7 +660,7 @@ public class LevelConfig {
 			
 			if(block.GetTop()>mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop() - mTopoffset);
+				VerticalMove = block.GetTop() - mTopoffset;
 			}  
 			
 			for(i=0 ; i<length; i++)
@@ -676,7 +676,7 @@ public class LevelConfig {
 			
 			if(block.GetBottom() < (mTopoffset + mLinecount * mGridSize))
 			{
-				VerticalMove = (int)(mTopoffset + mLinecount * mGridSize  - block.GetBottom());
+				VerticalMove = mTopoffset + mLinecount * mGridSize  - block.GetBottom();
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -732,7 +732,7 @@ public class LevelConfig {
 			
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)((block.GetLeft()-mLeftoffset));
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			}
 			for(i=0 ; i<length; i++)
 	    	{
@@ -746,7 +746,7 @@ public class LevelConfig {
 			int HorizontalMove = 0;
 			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
+				HorizontalMove = mLeftoffset+mColumncount*mGridSize-block.GetRight();
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -761,7 +761,7 @@ public class LevelConfig {
 			int VerticalMove = 0; 
 			if(block.GetTop()>mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop()-mTopoffset);
+				VerticalMove = block.GetTop()-mTopoffset;
 			}   
 			for(i=0 ; i<length; i++)
 	    	{
@@ -776,7 +776,7 @@ public class LevelConfig {
 			 
 			if(block.GetBottom() < (mTopoffset + mLinecount * mGridSize))
 			{
-				VerticalMove = (int)(mTopoffset + mLinecount * mGridSize  - block.GetBottom());
+				VerticalMove = mTopoffset + mLinecount * mGridSize  - block.GetBottom();
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -827,7 +827,7 @@ public class LevelConfig {
 			
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)((block.GetLeft()-mLeftoffset));
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			}
 			
 			for (i=0 ; i<length; i++)
@@ -842,7 +842,7 @@ public class LevelConfig {
 			int HorizontalMove = 0;
 			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
+				HorizontalMove = mLeftoffset+mColumncount*mGridSize-block.GetRight();
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -857,7 +857,7 @@ public class LevelConfig {
 			int VerticalMove = 0; 
 			if(block.GetTop()>LevelConfig.mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop()-LevelConfig.mTopoffset);
+				VerticalMove = block.GetTop()-LevelConfig.mTopoffset;
 			}   
 			for(i=0 ; i<length; i++)
 	    	{
@@ -877,7 +877,7 @@ public class LevelConfig {
 			 
 			if(block.GetBottom() < (mTopoffset + (mLinecount-gridLine) * mGridSize))
 			{
-				VerticalMove2 = (int)((mTopoffset + (mLinecount -gridLine)* mGridSize) - block.GetBottom());
+				VerticalMove2 = (mTopoffset + (mLinecount -gridLine)* mGridSize) - block.GetBottom();
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -922,7 +922,7 @@ public class LevelConfig {
 			
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)((block.GetLeft()-mLeftoffset));
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			}
 			for (i=0 ; i<length; i++)
 	    	{
@@ -936,7 +936,7 @@ public class LevelConfig {
 			int HorizontalMove = 0;
 			if(block.GetRight() < (mLeftoffset+mColumncount*mGridSize))
 			{
-				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
+				HorizontalMove = mLeftoffset+mColumncount*mGridSize-block.GetRight();
 			}
 			
 			for(i=0 ; i<length; i++)
@@ -951,7 +951,7 @@ public class LevelConfig {
 			int VerticalMove = 0; 
 			if(block.GetTop()>LevelConfig.mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop()-LevelConfig.mTopoffset);
+				VerticalMove = block.GetTop()-LevelConfig.mTopoffset;
 			}   
 			for(i=0 ; i<length; i++)
 	    	{
@@ -970,7 +970,7 @@ public class LevelConfig {
 			 
 			if(block.GetBottom() < (mTopoffset + (mLinecount-gridLine) * mGridSize))
 			{
-				VerticalMove2 = (int)((mTopoffset + (mLinecount -gridLine)* mGridSize) - block.GetBottom());
+				VerticalMove2 = (mTopoffset + (mLinecount -gridLine)* mGridSize) - block.GetBottom();
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -1020,11 +1020,11 @@ public class LevelConfig {
 			
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)(block.GetLeft()-mLeftoffset);
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			}
 			if(block.GetTop()>mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop() -mTopoffset);
+				VerticalMove = block.GetTop() -mTopoffset;
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -1052,11 +1052,11 @@ public class LevelConfig {
 			
 			if(block.GetRight()<mLeftoffset+mColumncount*mGridSize)
 			{
-				HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
+				HorizontalMove = mLeftoffset+mColumncount*mGridSize-block.GetRight();
 			}
 			if(block.GetTop()>mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop()-mTopoffset);
+				VerticalMove = block.GetTop()-mTopoffset;
 			} 
 
 			for(i=0 ; i<length; i++)
@@ -1093,11 +1093,11 @@ public class LevelConfig {
 			
 			if(block.GetLeft()>mLeftoffset)
 			{
-				HorizontalMove = (int)(block.GetLeft()-mLeftoffset);
+				HorizontalMove = block.GetLeft()-mLeftoffset;
 			}
 			if(block.GetTop()>mTopoffset)
 			{
-				VerticalMove = (int)(block.GetTop()-mTopoffset);
+				VerticalMove = block.GetTop()-mTopoffset;
 			} 
 			for(i=0 ; i<length; i++)
 	    	{
@@ -1128,18 +1128,18 @@ public class LevelConfig {
 			
 			if(leftdistance > mLeftoffset)
 			{
-				HorizontalMove = (int)(leftdistance-mLeftoffset);
+				HorizontalMove = leftdistance-mLeftoffset;
 			}
 			
 			if(topdistance > mTopoffset)
 			{
-				VerticalMove2 = (int)(topdistance-mTopoffset);
+				VerticalMove2 = topdistance-mTopoffset;
 			}  
 			
 			
 			if(bottomdistance < separatorline)
 			{
-				VerticalMove = (int)(separatorline - bottomdistance);
+				VerticalMove = separatorline - bottomdistance;
 			} 
 			
 			for(i=0 ; i<length; i++)
@@ -1164,7 +1164,7 @@ public class LevelConfig {
 		
 		// Centres the block vertically in whole cells, then lifts it two cells. With mLinecount 20
 		// and a 3-cell-high block, (20+3)/2-3 = 8 cells, minus 2 gives 6 cells down from the top.
-		int y_offset = (int)((mLinecount+((block.GetBottom() - block.GetTop())/mGridSize))/2-((block.GetBottom() - block.GetTop())/mGridSize));
+		int y_offset = (mLinecount+((block.GetBottom() - block.GetTop())/mGridSize))/2-((block.GetBottom() - block.GetTop())/mGridSize);
 		y_offset *= mGridSize ;
 		y_offset -= 2 * mGridSize;
 	  
@@ -1173,11 +1173,11 @@ public class LevelConfig {
 		
 		if(block.GetRight()<(mLeftoffset+mColumncount*mGridSize))
 		{
-			HorizontalMove = (int)((mLeftoffset+mColumncount*mGridSize)-block.GetRight());
+			HorizontalMove = (mLeftoffset+mColumncount*mGridSize)-block.GetRight();
 		}
 		if(block.GetTop()>mTopoffset)
 		{
-			VerticalMove = (int)(block.GetTop()-mTopoffset);
+			VerticalMove = block.GetTop()-mTopoffset;
 		} 
 
 		for(i=0 ; i<length; i++)
@@ -1203,7 +1203,7 @@ public class LevelConfig {
 		
 		// Same vertical centring as FixBlockPositionMiddleRight1, but pushed three cells down
 		// instead of two up, so the two right-middle blocks sit apart in the same column.
-		int y_offset = (int)((mLinecount+((block.GetBottom() - block.GetTop())/mGridSize))/2-((block.GetBottom() - block.GetTop())/mGridSize));
+		int y_offset = (mLinecount+((block.GetBottom() - block.GetTop())/mGridSize))/2-((block.GetBottom() - block.GetTop())/mGridSize);
 		y_offset *= mGridSize;
 		y_offset += 3 *mGridSize;
 	  
@@ -1212,11 +1212,11 @@ public class LevelConfig {
 		
 		if(block.GetRight()<mLeftoffset+mColumncount*mGridSize)
 		{
-			HorizontalMove = (int)(mLeftoffset+mColumncount*mGridSize-block.GetRight());
+			HorizontalMove = mLeftoffset+mColumncount*mGridSize-block.GetRight();
 		}
 		if(block.GetTop()>mTopoffset)
 		{
-			VerticalMove = (int)(block.GetTop()-mTopoffset);
+			VerticalMove = block.GetTop()-mTopoffset;
 		} 
 
 		for(i=0 ; i<length; i++)
@@ -1253,7 +1253,7 @@ public class LevelConfig {
     	GameGrid gd;
     	int index = 0;
     	// Fill data is a flat array of x,y cell pairs.
-    	int gridCount = (int)(albsrc.length / 2);
+    	int gridCount = albsrc.length / 2;
     	byte x ,y;
     	
     	for(int j=0; j<gridCount; j++)
@@ -1362,7 +1362,7 @@ public class LevelConfig {
     {
     	mContext = context;
     	
-    	Resources res = ((Activity)mContext).getResources(); 
+    	Resources res = mContext.getResources(); 
     	mBlockBitmap1 = BitmapFactory.decodeResource(res, R.drawable.blthreblock_1);
     	mBlockBitmap2 = BitmapFactory.decodeResource(res, R.drawable.blthreblock_2);
     	mBlockBitmap3 = BitmapFactory.decodeResource(res, R.drawable.blthreblock_3);
