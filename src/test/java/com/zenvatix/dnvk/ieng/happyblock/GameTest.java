@@ -43,7 +43,7 @@ public class GameTest {
 	/** Stores the levels as finished, as SaveConfig does, then starts the game with the menu's Continue. */
 	private void continueAfter(int... finishedLevels) {
 		SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
-				.getSharedPreferences(LevelConfig.PREFS_NAME, 0).edit();
+				.getSharedPreferences(LevelConfig.PREFS_NAME, Activity.MODE_PRIVATE).edit();
 		for (int level : finishedLevels)
 			editor.putBoolean(String.valueOf(LevelConfig.mHard1 + level), true);
 		editor.commit();
@@ -118,10 +118,10 @@ public class GameTest {
 		int last = pieces.size() - 1;
 		play(0, last);
 		assertEquals(View.INVISIBLE, resultVisibility());
-		assertFalse(game.getSharedPreferences(LevelConfig.PREFS_NAME, 0).contains("1001"));
+		assertFalse(game.getSharedPreferences(LevelConfig.PREFS_NAME, Activity.MODE_PRIVATE).contains("1001"));
 		play(last, last + 1);
 		assertEquals(View.VISIBLE, resultVisibility());
-		assertTrue(game.getSharedPreferences(LevelConfig.PREFS_NAME, 0).getBoolean("1001", false));
+		assertTrue(game.getSharedPreferences(LevelConfig.PREFS_NAME, Activity.MODE_PRIVATE).getBoolean("1001", false));
 	}
 
 	/** Levels 1 to count. */

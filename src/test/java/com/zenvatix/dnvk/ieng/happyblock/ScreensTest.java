@@ -53,7 +53,7 @@ public class ScreensTest {
 
 	@Test
 	public void continueStartsTheGameAfterTheLastFinishedLevel() {
-		RuntimeEnvironment.getApplication().getSharedPreferences(LevelConfig.PREFS_NAME, 0).edit()
+		RuntimeEnvironment.getApplication().getSharedPreferences(LevelConfig.PREFS_NAME, Activity.MODE_PRIVATE).edit()
 				.putBoolean("1005", true).commit();
 		Intent intent = pressOnMenu(R.id.btnContinune);
 		assertEquals(ZenvatixGameActivity.class.getName(), intent.getComponent().getClassName());
