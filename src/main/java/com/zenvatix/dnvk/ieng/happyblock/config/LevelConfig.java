@@ -352,8 +352,7 @@ public class LevelConfig {
 		if(alb != null) 
 		{ 
 			LevelBlock block = null;
-			int blockCount = 0;
-			blockCount = alb.length;
+			int blockCount = alb.length;
 			for(int i=0; i<blockCount ; i++)
 			{
 				block = CreateBlock(i, alb);
@@ -361,7 +360,6 @@ public class LevelConfig {
 			}
 			
 
-			blockCount = 0;
 			blockCount = mLevelBlockList.size();
 			
 			// Blocks are laid out in rows along the bottom in pairs flush left and right, with a
